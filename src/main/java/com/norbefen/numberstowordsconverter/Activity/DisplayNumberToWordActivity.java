@@ -1,0 +1,114 @@
+package com.norbefen.numberstowordsconverter.Activity;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.norbefen.numberstowordsconverter.R;
+
+import helpers.DatabaseHelper;
+import helpers.ScreenTransitions;
+
+/**
+ * Lists every NumbertoWord row and opens the delete screen for a tapped row.
+ */
+public class DisplayNumberToWordActivity extends e.d {
+
+    public ListView listView;
+    public p0.d _adapter;
+    public DatabaseHelper dbHelper;
+    /**
+     * Matched by position with to: column i is bound to view id i, so both arrays must keep the
+     * same order and length.
+     */
+    public final String[] from = {
+            "_id", "number",
+            "word"
+    };
+    public ImageView backButton;
+    public final int[] to = { R.id.id, R.id.number, R.id.word };
+    public Animation buttonAnim;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        this.finish();
+        ScreenTransitions.exit(DisplayNumberToWordActivity.this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScreenTransitions.enter(DisplayNumberToWordActivity.this);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_display_number_to_word);
+        buttonAnim = AnimationUtils.loadAnimation(this, R.anim.button_push);
+        dbHelper = new DatabaseHelper(this);
+        dbHelper.open();
+
+        // All rows with no order clause; _id must be selected because the cursor adapter requires
+        // that column.
+        Cursor cursor = dbHelper.database.query("NumbertoWord", new String[]{
+                "_id", "number",
+                "word"}, null, null, null, null, null);
+        if (cursor != null) {
+            // On an empty table there is no first row and the list shows the empty view instead.
+            cursor.moveToFirst();
+        }
+        listView = (ListView) findViewById(R.id.list_view);
+        View emptyView = findViewById(R.id.empty);
+        listView.setEmptyView(emptyView);
+        backButton = findViewById(R.id.img_back);
+
+        _adapter = new p0.d(this, R.layout.row_view_record, cursor,
+                from, to);
+
+        _adapter.notifyDataSetChanged();
+        listView.setAdapter(_adapter);
+
+        // OnCLickListener For List Items
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+
+
+                // Values are read back from the row's bound views rather than the cursor, so they
+                // are the text the adapter displayed.
+                TextView tvWordü = (TextView) view.findViewById(R.id.id);
+                TextView tvWord1 = (TextView) view.findViewById(R.id.number);
+                TextView tvWord11 = (TextView) view.findViewById(R.id.word);
+
+                String numberId = tvWordü.getText().toString();
+                String number = tvWord1.getText().toString();
+                String word = tvWord11.getText().toString();
+
+                Intent modify_intent = new Intent(
+                        getApplicationContext(),
+                        DeleteNWActivity.class);
+                modify_intent.putExtra("no", word);
+                modify_intent.putExtra("word", number);
+                // The key number carries the row id that DeleteNWActivity parses as a long.
+                modify_intent.putExtra("number", numberId);
+                startActivity(modify_intent);
+            }
+        });
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                arg0.startAnimation(buttonAnim);
+                onBackPressed();
+            }
+        });
+    }
+
+}
