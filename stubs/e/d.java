@@ -1,0 +1,10 @@
+package e;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for AppCompat's AppCompatActivity (an AAR, not served to this build): the app's screens
+ * extend it, and a plain framework Activity does the same work here.
+ */
+public class d extends Activity {
+}
