@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for androidx.lifecycle's GeneratedAdapter, the interface of the generated
+ * Observer_LifecycleAdapter classes.
+ */
+public interface GeneratedAdapter {
+    void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger);
+}
