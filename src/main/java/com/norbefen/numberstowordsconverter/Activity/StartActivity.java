@@ -1,0 +1,62 @@
+package com.norbefen.numberstowordsconverter.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.norbefen.numberstowordsconverter.R;
+
+import app.listeners.StartLoadCallback;
+
+/**
+ * The start menu: one button for each of the four tools. An interstitial is loaded when it opens.
+ */
+public class StartActivity extends Activity {
+
+    public i3.a_2 interstitialAd;
+    public Button numberToWordButton;
+    public Button wordToNumberButton;
+    public Button cashDenominationButton;
+    public Button currencyConvertorButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        y2.e_2 adRequest = new y2.e_2(new y2.e_2.a_2());
+        i3.a_2.b(this, getString(R.string.AdMob_Interstitial), adRequest, new StartLoadCallback(this));
+
+        numberToWordButton = findViewById(R.id.btn_number_to_word);
+        wordToNumberButton = findViewById(R.id.btn_word_to_number);
+        cashDenominationButton = findViewById(R.id.btn_cash_denomination);
+        currencyConvertorButton = findViewById(R.id.btn_currency_convertor);
+
+        numberToWordButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, NumberToWordActivity.class));
+            }
+        });
+        wordToNumberButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, WordToNumberActivity.class));
+            }
+        });
+        cashDenominationButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, CashDenominationActivity.class));
+            }
+        });
+        currencyConvertorButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, CurrencyConvertorActivity.class));
+            }
+        });
+    }
+}
