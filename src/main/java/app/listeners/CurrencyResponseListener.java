@@ -2,6 +2,9 @@ package app.listeners;
 
 import com.norbefen.numberstowordsconverter.Activity.CurrencyConvertorActivity;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Holds the activity whose result text SetTextRunnable writes into.
  */
@@ -10,5 +13,19 @@ public final class CurrencyResponseListener implements u2.p_2.b_2<String> {
 
     public CurrencyResponseListener(CurrencyConvertorActivity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Posts the body's {@code result} to the activity's handler; a body without one (the
+     * service's error answer) shows nothing.
+     */
+    @Override
+    public final void a(String response) {
+        try {
+            String result = new JSONObject(response).getString("result");
+            activity.handler.post(new SetTextRunnable(this, result));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 }

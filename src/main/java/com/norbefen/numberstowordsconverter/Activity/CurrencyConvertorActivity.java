@@ -1,7 +1,6 @@
 package com.norbefen.numberstowordsconverter.Activity;
 
 import adapters.FromCurrencyAdapter;
-import adapters.ToCurrencyAdapter;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -114,7 +113,7 @@ public class CurrencyConvertorActivity extends e.d {
         fromSpinner.setSelection(10);
 
 //      setting the array adapter to the toSpinner
-        toSpinner.setAdapter(new ToCurrencyAdapter(getApplicationContext(), Currencies.codes));
+        toSpinner.setAdapter(new FromCurrencyAdapter(getApplicationContext(), Currencies.codes));
         toSpinner.setSelection(0);
 
 
