@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -22,7 +20,6 @@ import currency.Currencies;
 
 /** Needs the exchange-rate stand-in server on port ${exchangeRatePort} (default 8089). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CurrencyConvertorActivityTest {
 
     private static int index(String code) {
