@@ -95,8 +95,8 @@ public class DisplayNumberToWordActivity extends e.d {
                 Intent modify_intent = new Intent(
                         getApplicationContext(),
                         DeleteNWActivity.class);
-                modify_intent.putExtra("no", word);
-                modify_intent.putExtra("word", number);
+                modify_intent.putExtra("no", number);
+                modify_intent.putExtra("word", word);
                 // The key number carries the row id that DeleteNWActivity parses as a long.
                 modify_intent.putExtra("number", numberId);
                 startActivity(modify_intent);

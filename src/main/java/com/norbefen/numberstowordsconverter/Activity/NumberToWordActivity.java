@@ -34,8 +34,8 @@ import converters.FrenchNumberConverter;
 import converters.PolishNumberConverter;
 import converters.RussianNumberHelper;
 
-import helpers.ActivityHelper;
 import helpers.DatabaseHelper;
+import helpers.ScreenTransitions;
 
 import app.listeners.NoOpCallbackThree;
 
@@ -176,12 +176,12 @@ public class NumberToWordActivity extends e.d implements
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        ActivityHelper.onActivityClosed(this);
+        ScreenTransitions.exit(this);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHelper.onActivityCreated(this);
+        ScreenTransitions.enter(this);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams
                 .FLAG_FULLSCREEN);
         setContentView(R.layout.activity_number_to_word);
