@@ -34,14 +34,14 @@ public final class NoteCountWatcher implements TextWatcher {
             activity.usa1Amount = String.valueOf(value);
             activity.usa1Total = Integer.parseInt(activity.usa1Amount);
             activity.usa1Count = Integer.parseInt(activity.usa1Input.getText().toString());
-            activity.usa1Label2.setText(activity.usa1Amount);
+            activity.usa1Label.setText(activity.usa1Amount);
             activity.updateTotalsT();
         } catch (Exception e) {
             e.printStackTrace();
         }
         // An emptied count field resets this row
         if (activity.usa1Input.length() == 0) {
-            activity.usa1Label2.setText("0");
+            activity.usa1Label.setText("0");
             activity.usa1Total = 0;
             activity.usa1Count = 0;
             activity.updateTotalsT();

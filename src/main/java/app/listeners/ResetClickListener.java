@@ -29,7 +29,7 @@ public final class ResetClickListener implements View.OnClickListener {
         activity.customNoteCountInput.setText("0");
         // Labels are written after the inputs, so they end at "0" even if setting an input updates
         // a label.
-        activity.usa1Label2.setText("0");
+        activity.usa1Label.setText("0");
         activity.usa2Label.setText("0");
         activity.usa5Label.setText("0");
         activity.usa10Label.setText("0");
@@ -38,7 +38,7 @@ public final class ResetClickListener implements View.OnClickListener {
         activity.usa100Label.setText("0");
         activity.customNoteTotalLabel.setText("0");
         activity.customNote1TotalLabel.setText("0");
-        activity.totalLabel.setText("0");
+        activity.usaTotalLabel.setText("0");
         // The notes label keeps its "Notes : " prefix.
         activity.usaNotesLabel.setText("Notes : 0");
     }
