@@ -20,7 +20,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
 import com.norbefen.numberstowordsconverter.R;
+
 import adapters.CountrySpinnerAdapter;
 import app.listeners.BackButtonListener;
 import app.listeners.BlockCountWatcher;
@@ -46,75 +48,54 @@ import y2.g_2;
 public class CashDenominationActivity extends e.d {
     public EditText australian20Input;
     public EditText customCanadianInput;
-    public EditText yCustomInput;
     public RelativeLayout usaTotalRow;
-    public TextView label500;
     public TextView dinarNotesLabel;
     public EditText canadian20Input;
     public EditText customCanadian1Input;
-    public EditText yCustom1Input;
     public RelativeLayout yuanTotalRow;
     public TextView russian5000Label;
     public EditText dirham20Input;
     public EditText customNoteInput;
-    public EditText yuan1Input;
     public RelativeLayout yuanRow;
     public TextView dirham500Label;
     public TextView euroNotesLabel;
     public RelativeLayout resetButton;
-    public EditText euro20Input;
     public EditText customNote1Input;
-    public EditText yuan10Input;
     /**
      * Holds the saved spinner position; it is written on every selection.
      */
     public TextView euro500Label;
     public TextView londonNotesLabel;
     public RelativeLayout australianResetButton;
-    public EditText london20Input;
     public EditText customNote1AustralianInput;
-    public EditText yuan100Input;
-    public TextView russian500Label;
     public TextView polishNotesLabel;
     public RelativeLayout canadianResetButton;
-    public EditText polish20Input;
-    public EditText yuan20Input;
     public TextView saudi500Label;
     public TextView poundNotesLabel;
     public RelativeLayout dinarResetButton;
     public EditText saudi20Input;
     public EditText customNote1EuroInput;
-    public EditText yuan5Input;
     public TextView australian50Label;
     public TextView rialNotesLabel;
     public RelativeLayout dirhamResetButton;
     public EditText usa20Input;
     public EditText customNote1LondonInput;
-    public EditText yuan50Input;
     public TextView canadian50Label;
     public TextView russianNotesLabel;
     public RelativeLayout euroResetButton;
-    public EditText polish2Input;
-    public EditText customNote1RussianInput;
-    public EditText yuanCustomInput;
-    public TextView label10;
     public TextView dirham50Label;
     public TextView saudiNotesLabel;
     public RelativeLayout londonResetButton;
     public EditText singapore2Input;
     public EditText customNote1SaudiInput;
-    public EditText yuanCustom1Input;
-    public TextView label100;
     public TextView euro50Label;
     public TextView singaporeNotesLabel;
     public RelativeLayout polishResetButton;
     public EditText usa2Input;
     public EditText customNote1SingaporeInput;
     public TextView dirham1000Label;
-    public TextView london50Label;
     public TextView usaNotesLabel;
     public RelativeLayout poundResetButton;
-    public EditText input5;
     public EditText customNote1UsaInput;
     /**
      * Chooses which currency panel is shown; its selected position is what spinnerChoice holds.
@@ -123,18 +104,15 @@ public class CashDenominationActivity extends e.d {
     public TextView russian50Label;
     public TextView yuanNotesLabel;
     public RelativeLayout rialResetButton;
-    public EditText input50;
     public EditText customNoteAustralianInput;
     public TextView canadian100Label;
     public TextView saudi50Label;
     public TextView poundOneLabel;
     public RelativeLayout russianResetButton;
-    public EditText input500;
     public TextView dirham100Label;
     public TextView singapore50Label;
     public TextView poundTenLabel;
     public RelativeLayout saudiResetButton;
-    public EditText russian5000Input;
     public EditText customNoteEuroInput;
     public TextView euro100Label;
     public TextView usa50Label;
@@ -147,15 +125,12 @@ public class CashDenominationActivity extends e.d {
     public TextView poundTwentyLabel;
     public RelativeLayout usaResetButton;
     public EditText euro500Input;
-    public EditText customNoteRussianInput;
     public TextView saudi100Label;
     public TextView canadian5Label;
     public TextView poundFiveLabel;
     public RelativeLayout yuanResetButton;
-    public EditText russian500Input;
     public EditText customNoteSaudiInput;
     public TextView singapore100Label;
-    public TextView dirham5Label;
     public TextView poundFiftyLabel;
     public EditText saudi500Input;
     public EditText customNoteSingaporeInput;
@@ -165,7 +140,6 @@ public class CashDenominationActivity extends e.d {
     public EditText australian50Input;
     public EditText customNoteUsaInput;
     public TextView australian10Label;
-    public TextView london5Label;
     public TextView poundCustom1Label;
     /**
      * The spinner position last chosen, also saved under "userChoiceSpinner". Only values 0 to 14
@@ -175,30 +149,22 @@ public class CashDenominationActivity extends e.d {
     public EditText canadian50Input;
     public EditText dirhamInput;
     public TextView canadian10Label;
-    public TextView polish5Label;
     public TextView rial1Label;
-    public EditText input10;
     public EditText dirham50Input;
     public EditText euroInput;
     public TextView dirham10Label;
     public TextView saudi5Label;
     public TextView rial10Label;
-    public EditText input100;
     public EditText euro50Input;
     public EditText kdOneInput;
     public TextView euro10Label;
     public TextView singapore5Label;
     public TextView rial20Label;
     public EditText dirham1000Input;
-    public EditText london50Input;
     public EditText kdTenInput;
-    public TextView london10Label;
     public TextView usa5Label;
     public TextView rial5Label;
-    public EditText russian1000Input;
-    public EditText russian50Input;
     public EditText kdTwentyInput;
-    public TextView polish10Label;
     public TextView customLabel;
     public TextView rial50Label;
     public EditText canadian100Input;
@@ -221,19 +187,14 @@ public class CashDenominationActivity extends e.d {
     public RelativeLayout canadianRow;
     public TextView usa10Label;
     public TextView totalLabel;
-    public EditText russian100Input;
     public EditText australian5Input;
-    public EditText londonInput;
     public RelativeLayout dinnarRow;
-    public TextView polish1Label;
-    public TextView euroCustom1Label;
     public TextView canadianTotalLabel;
     public EditText saudi100Input;
     public EditText canadian5Input;
     public EditText pCustomInput;
     public RelativeLayout dirhamRow;
     public TextView saudi1Label;
-    public TextView londonCustom1Label;
     public TextView dinarTotalLabel;
     public EditText singapore100Input;
     public EditText dirham5Input;
@@ -245,15 +206,9 @@ public class CashDenominationActivity extends e.d {
     public EditText euro5Input;
     public EditText pound1Input;
     public RelativeLayout indianRow;
-    public TextView label20;
-    public TextView saudiCustom1Label;
-    public TextView euroTotalLabel;
     public EditText australian10Input;
-    public EditText london5Input;
     public EditText pound10Input;
     public RelativeLayout londonRow;
-    public TextView label200;
-    public TextView singaporeCustom1Label;
     public EditText usa1Input, usa10Input, customNoteCountInput, customNote1CountInput;
     public EditText pound5Input, pound20Input, pound50Input, pound100Input, pCustomCountInput, pCustom1CountInput;
     public TextView usa2Label, usa20Label, usaTotalLabel, customNoteTotalLabel, customNote1TotalLabel;
@@ -1424,7 +1379,7 @@ public class CashDenominationActivity extends e.d {
     /**
      * Holds fixed note face values and per-note entry fields for each listed currency. Only the
      * British pound fields (rateOne to rateHundred, lineValue1 to lineValue8, lineCount1 to
-     * lineCount6) are read by setupListeners.
+     * lineCount6) are read by setupPoundWatchers.
      */
 
     // Root layout
@@ -2640,7 +2595,6 @@ public class CashDenominationActivity extends e.d {
      * and shows the product; each group has its own totals refresh and reset button.
      */
     public EditText editDenomCount1, editDenomCount2, editDenomCount3, editDenomCount4, editDenomCount5, editDenomCount6, editDenomCount7, editDenomCount8, editDenomCount9, editDenomCount10,editDenomCount11, editDenomCount13,editDenomCount15,editDenomCount16,editDenomCount17,editDenomCount18,editDenomCount19,editDenomCount20, editCustomNoteRussian, editCustomNote1Russian;
-    public TextView firstNotesLabel, secondNotesLabel;
     // Denomination values, assigned elsewhere in the class
     public final int denomValue10, denomValue15, denomValue16, denomValue17, denomValue18, denomValue19, denomValue20;
     public String total1Textd,total2Textd, total3Textd, total4Textd, total5Textd, total6Textd, total8Textd, total10Textd, total11Textd, total13Textd, total15Textd, total16Textd, total17Textd, total18Textd, total19Textd, total20Textd;
@@ -2654,8 +2608,8 @@ public class CashDenominationActivity extends e.d {
     public TextView total11TextView;
     public int total10d, total19d,total18d,total17d,total16d,total15d,total20d;
     public int total13d, denomCount13d,  total11d, denomCount11d, denomCount10Count, denomCount15Count, denomCount16Count, denomCount17Count, denomCount18Count, denomCount19Count, denomCount20Count;
-    public RelativeLayout resetFirstGroupLayout, firstGroupLayout, secondGroupLayout;
-    public TextView firstGroupTotalText, countsTotalText;
+    public RelativeLayout firstGroupLayout, secondGroupLayout;
+    public TextView firstGroupTotalText;
 
 
     /**
@@ -3268,7 +3222,7 @@ public class CashDenominationActivity extends e.d {
      * Fields are public and read across the listeners below; every row listener writes its own
      * count, total and label fields and no others.
      */
-    public RelativeLayout firstPanel, secondPanel, clearFirstButton, clearSecondButton, thirdPanel;
+    public RelativeLayout firstPanel, secondPanel, thirdPanel;
 
     public TextView saudi20Label, saudi200Label;
     public TextView singapore2Label;
@@ -3276,10 +3230,6 @@ public class CashDenominationActivity extends e.d {
     public EditText saudi1Input, saudi5Input, saudi10Input, saudi200Input;
     public EditText singapore5Input, singapore10Input;
 
-    // Label showing the note count of the first group
-    public TextView australianCustomLabel;
-    // Label showing the note count of the second group
-    public TextView canadianCustomLabel;
 
     public EditText singaporeCustomCountInput;
 
@@ -3358,7 +3308,7 @@ public class CashDenominationActivity extends e.d {
 
     /**
      * Attaches one text listener to each first-group row and the click handler for
-     * clearFirstButton. Call it once, after the views are bound. Each call adds further listeners,
+     * saudiResetButton. Call it once, after the views are bound. Each call adds further listeners,
      * so a second call would run every recalculation twice per edit. Unbound fields fail with a
      * NullPointerException here.
      */
@@ -3682,9 +3632,9 @@ public class CashDenominationActivity extends e.d {
 
     /**
      * Attaches one text listener to each second-group row and the click handler for
-     * clearSecondButton. Each row recalculates through updateTotalsS instead of
+     * singaporeResetButton. Each row recalculates through updateTotalsS instead of
      * updateFirstGroupTotals. Call it once, after the views are bound, for the same reason as
-     * bindFirstGroupInputs.
+     * setupSaudiWatchers.
      */
     public final void setupSingaporeWatchers() {
 
@@ -3926,37 +3876,24 @@ public class CashDenominationActivity extends e.d {
 
     public RelativeLayout rowLayout1, rowLayout2, rowLayout3, rowLayout4, rowLayout5, rowLayout6, rowLayout7, rowLayout8, rowLayout9, rowLayout10, rowLayout11, rowLayout12;
 
-    public Animation click_animation;
 
     public String amountTextC, amountTextD, amountTextE, amountTextF, amountTextG, amountTextH, amountTextI, amountTextJ;
     public String textValue;
 
     public TextView finalTotal1;
-    public TextView notesLabelFirst;
     public TextView subtotalLabel2;
-    public TextView total7Text, notesLabelSecond;
     public TextView countsTotalText2;
-    public TextView subtotalLabel1;
     public TextView grandTotalLabel;
     public TextView amountLabelC, amountLabelD, amountLabelE, amountLabelF, amountLabelG, amountLabelH, amountLabelI, amountLabelJ;
 
     public int secondGroupProductC;
 
 
-    public int amount1, amount4, amount5, amount6, amount7, amount8, amount9, amount2;
-    public int quantity1, quantity4, quantity5, quantity6, quantity7, quantity8, quantity9, quantity2;
-
-    public int rowAmount1, rowAmount2, rowAmount3, rowAmount4, rowAmount5, rowAmount6, rowAmount7, rowAmount8, rowAmount9, rowAmount10;
-    public int rowQuantity1, rowQuantity2;
 
 
-    public int total10Value, total15Value, total16Value, total17Value, total18Value, total19Value, total20Value, total11Value, total13Value;
-    public int denomCount10Value, denomCount15Value, denomCount16Value, denomCount17Value, denomCount18Value, denomCount19Value, denomCount20Value, denomCount11Value, denomCount13Value;
 
-    public int amountA1, amountA2, amountA3, amountA4, amountA5, amountA6;
 
-    public int total1Value, total2Value, total3Value, total4Value, total5Value, total6Value, total8Value;
-    public int denomCount1Value, denomCount2Value, denomCount3Value, denomCount4Value, denomCount5Value, denomCount6Value, denomCount8Value;
+
 
     public final int unitValueC;
     public final int unitValueG;
@@ -3968,9 +3905,6 @@ public class CashDenominationActivity extends e.d {
     public int productC, productG, productD, productF, productH, productE, productI, productJ;
     public int countC, countG, countD, countF, countH, countE, countI, countJ;
 
-    public int optionAmount1, optionAmount2, optionAmount3, optionAmount4, optionAmount5, optionAmount6;
-    public int sharedOption1, sharedOption2;
-    public int optionQuantity1, optionQuantity2, optionQuantity3, optionQuantity4, optionQuantity5, optionQuantity6;
 
     public int thirdProduct;
 
@@ -4394,7 +4328,7 @@ public class CashDenominationActivity extends e.d {
     }
 
     /**
-     * Adds the eight amount1Dollar..amount9Dollar fields (there is no amount3Dollar) and their matching quantities
+     * Adds the eight amountNDollar fields (there is no amount3Dollar) and their matching quantities
      * into the second euro labels.
      */
     public final void updateEuroTotal2() {
@@ -5736,7 +5670,6 @@ public class CashDenominationActivity extends e.d {
     public RelativeLayout firstExtraLayout;
     public String amountText9;
     public String amountText2;
-    public RelativeLayout clearFirstButton2;
     public String amountText3;
     public TextView dinar10Label;
     public TextView dinar100Label;
@@ -5754,7 +5687,6 @@ public class CashDenominationActivity extends e.d {
     public String amountText18;
     public EditText quantityField13;
     public EditText quantityField16;
-    public TextView extraView2;
     public TextView euroCustom1;
     public String summaryText;
     public TextView dinar20Label;
@@ -6632,17 +6564,14 @@ public class CashDenominationActivity extends e.d {
     public TextView denom7Total, denom8Total, denom9Total, denom10Total, denom11Total, finalTotal2;
     public TextView notesTotal1;
 
-    public TextView notesSummary;
 
-    // Reset
-    public RelativeLayout resetSecondGroupLayout;
 
     /**
      * Last computed product for each row as decimal text, the same string shown in that row's
      * total view.
      */
     public String denom1AmountText, denom2AmountText, denom3AmountText, denom4AmountText, denom5AmountText, denom6AmountText, denom7AmountText, denom8AmountText;
-    public String denom9AmountText, denom10AmountText, denom11AmountText, notesLabelText;
+    public String denom9AmountText, denom10AmountText, denom11AmountText;
 
     /**
      * Attaches the first section's count watchers (four fixed rows and two custom-value rows) and
