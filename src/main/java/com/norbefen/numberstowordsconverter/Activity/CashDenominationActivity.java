@@ -3618,7 +3618,7 @@ public class CashDenominationActivity extends e.d {
                 CashDenominationActivity.this.saudi20Label.setText("0");
                 CashDenominationActivity.this.saudi50Label.setText("0");
                 CashDenominationActivity.this.saudi100Label.setText("0");
-                CashDenominationActivity.this.saudi200Input.setText("");
+                CashDenominationActivity.this.saudi200Label.setText("0");
                 CashDenominationActivity.this.saudi500Label.setText("0");
                 CashDenominationActivity.this.saudiCustomLabel.setText("0");
                 CashDenominationActivity.this.saudiCustom1Label2.setText("0");
@@ -3860,7 +3860,7 @@ public class CashDenominationActivity extends e.d {
                 // value left showing.
                 CashDenominationActivity.this.singaporeTotalLabel.setText("0");
                 CashDenominationActivity.this.singaporeCustom1Label2.setText("0");
-                CashDenominationActivity.this.singaporeNotesLabel.setText("Notes :0");
+                CashDenominationActivity.this.singaporeNotesLabel.setText("Notes : 0");
             }
         });
     }
@@ -6121,7 +6121,7 @@ public class CashDenominationActivity extends e.d {
                 totalView2.setText("0");
 
                 // Reset the Euro Notes Label text to initial value
-                euroNotesLabel.setText("Notes : ");
+                euroNotesLabel.setText("Notes : 0");
             }
         });
     }
@@ -6562,7 +6562,6 @@ public class CashDenominationActivity extends e.d {
     // Amount outputs
     public TextView denom1Total, denom2Total, denom3Total, denom4Total, denom5Total, denom6Total;
     public TextView denom7Total, denom8Total, denom9Total, denom10Total, denom11Total, finalTotal2;
-    public TextView notesTotal1;
 
 
 
@@ -6787,19 +6786,17 @@ public class CashDenominationActivity extends e.d {
 
                 // These summary labels are written after all inputs are reset. They end as "0"
                 // whatever the watchers' total refresh wrote to them.
-                countsTotal1.setText("0");
-                dirham10Label.setText("0");
+                denom1Total.setText("0");
+                denom2Total.setText("0");
 
-                notesTotal1.setText("0");
-                dirham50Label.setText("0");
+                denom3Total.setText("0");
+                denom4Total.setText("0");
 
                 denom5Total.setText("0");
 
                 denom6Total.setText("0");
                 finalTotal1.setText("0");
-                // The first section resets this label to text with no count. The second section's
-                // label resets to "Notes : 0".
-                londonNotesLabel.setText("Notes :");
+                londonNotesLabel.setText("Notes : 0");
             }
         });
     }
