@@ -2042,7 +2042,7 @@ public class CashDenominationActivity extends e.d {
         plnEntry8 = 0;
         plnEntry9 = 0;
         plnEntry10 = 0;
-        // The other sections multiply by these same face values under their own names.
+        // The same face values under the names the other sections and the generic field set use.
         noteValue1 = inrNote5;
         noteValue2 = inrNote10;
         noteValue3 = inrNote20;
