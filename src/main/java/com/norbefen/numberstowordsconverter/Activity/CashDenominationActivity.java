@@ -190,6 +190,7 @@ public class CashDenominationActivity extends e.d {
     public EditText australian5Input;
     public RelativeLayout dinnarRow;
     public TextView canadianTotalLabel;
+    public TextView australianTotalLabel, australianNotesLabel;
     public EditText saudi100Input;
     public EditText canadian5Input;
     public EditText pCustomInput;
@@ -572,6 +573,8 @@ public class CashDenominationActivity extends e.d {
         this.australianResetButton = (RelativeLayout) findViewById(R.id.btn_reset_australian);
         this.australianRow = (RelativeLayout) findViewById(R.id.rl_australian);
         this.australianTotalRow = (RelativeLayout) findViewById(R.id.rl_total_australian);
+        this.australianTotalLabel = (TextView) findViewById(R.id.txt_total_australian);
+        this.australianNotesLabel = (TextView) findViewById(R.id.txt_notes_australian);
         this.canadian100Input = (EditText) findViewById(R.id.edt_100_canadian);
         this.canadian50Input = (EditText) findViewById(R.id.edt_50_canadian);
         this.canadian20Input = (EditText) findViewById(R.id.edt_20_canadian);
@@ -1377,9 +1380,9 @@ public class CashDenominationActivity extends e.d {
     }
 
     /**
-     * Holds fixed note face values and per-note entry fields for each listed currency. Only the
+     * Holds fixed note face values and per-note entry fields for each listed currency. The
      * British pound fields (rateOne to rateHundred, lineValue1 to lineValue8, lineCount1 to
-     * lineCount6) are read by setupPoundWatchers.
+     * lineCount8) are read by setupPoundWatchers; audEntry1 to audEntry6 hold the Australian counts.
      */
 
     // Root layout
@@ -1676,6 +1679,8 @@ public class CashDenominationActivity extends e.d {
     public int lineCount4;
     public int lineCount5;
     public int lineCount6;
+    public int lineCount7;
+    public int lineCount8;
 
     // Australian dollar
     public final int audNote5;
@@ -1759,9 +1764,9 @@ public class CashDenominationActivity extends e.d {
         // currencyNames and currencyFlags both hold 15 entries in the same order. Adding or
         // removing a currency means changing both arrays at the same position.
         currencyNames = new String[]{"India Rupee", "USA Dollar", "EURO", "Singapore dollar", "Saudi riyal", "united arab", "London pound", "Russia ruble", "kuwait dinnar", "oman rial", "China Yuan", "British Pound", "Austrailan dollar", "Canadian dollar", "Polish zloty"};
-        currencyFlags = new int[]{com.norbefen.numberstowordsconverter.R.drawable.indian_rupee, com.norbefen.numberstowordsconverter.R.drawable.united_states_dollar, com.norbefen.numberstowordsconverter.R.drawable.euro, com.norbefen.numberstowordsconverter.R.drawable.singapore_dollar, com.norbefen.numberstowordsconverter.R.drawable.saudi_riyal, com.norbefen.numberstowordsconverter.R.drawable.united_arab_emirates_dirham, com.norbefen.numberstowordsconverter.R.drawable.united_states_dollar,
-                com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.russian_ruble
-                , com.norbefen.numberstowordsconverter.R.drawable.russian_ruble};
+        currencyFlags = new int[]{com.norbefen.numberstowordsconverter.R.drawable.indian_rupee, com.norbefen.numberstowordsconverter.R.drawable.united_states_dollar, com.norbefen.numberstowordsconverter.R.drawable.euro, com.norbefen.numberstowordsconverter.R.drawable.singapore_dollar, com.norbefen.numberstowordsconverter.R.drawable.saudi_riyal, com.norbefen.numberstowordsconverter.R.drawable.united_arab_emirates_dirham, com.norbefen.numberstowordsconverter.R.drawable.pound_sterling,
+                com.norbefen.numberstowordsconverter.R.drawable.russian_ruble, com.norbefen.numberstowordsconverter.R.drawable.kuwaiti_dinar, com.norbefen.numberstowordsconverter.R.drawable.omani_rial, com.norbefen.numberstowordsconverter.R.drawable.img_chinese, com.norbefen.numberstowordsconverter.R.drawable.pound_sterling, com.norbefen.numberstowordsconverter.R.drawable.australian_dollar, com.norbefen.numberstowordsconverter.R.drawable.canadian_dollar
+                , com.norbefen.numberstowordsconverter.R.drawable.poland_zloty};
         usdNote1 = 1;
         usdNote2 = 2;
         usdNote5 = 5;
@@ -1986,8 +1991,8 @@ public class CashDenominationActivity extends e.d {
         rateTwenty = 20;
         rateFifty = 50;
         rateHundred = 100;
-        // lineValue1 to lineValue8 hold each row's money amount. lineCount1 to lineCount6 hold the
-        // note counts of the six fixed-value rows.
+        // lineValue1 to lineValue8 hold each row's money amount. lineCount1 to lineCount8 hold the
+        // note counts of the rows.
         lineValue1 = 0;
         lineValue2 = 0;
         lineValue3 = 0;
@@ -2483,15 +2488,13 @@ public class CashDenominationActivity extends e.d {
                     // previous value.
                     valueText7 = String.valueOf(Integer.parseInt(pCustomInput.getText().toString()) * Integer.parseInt(pCustomCountInput.getText().toString()));
                     lineValue7 = Integer.parseInt(valueText7);
-                    Integer.parseInt(pCustomCountInput.getText().toString());
+                    lineCount7 = Integer.parseInt(pCustomCountInput.getText().toString());
                     poundCustomLabel.setText(valueText7);
                     updateTotals();
                 }catch (Exception ex){
                     ex.printStackTrace();
                 }
 
-                // Custom rows reset only lineValue7 here. They keep no per-row count field like
-                // lineCount1 to lineCount6.
                 if (pCustomCountInput.length() == 0)
                 {
                     // As in the fixed rows, this setText re-enters the watcher with "0". The
@@ -2500,6 +2503,7 @@ public class CashDenominationActivity extends e.d {
                     pCustomCountInput.setText("0");
 
                     lineValue7 = 0;
+                    lineCount7 = 0;
                     updateTotals();
 
 
@@ -2526,7 +2530,7 @@ public class CashDenominationActivity extends e.d {
                     // to lineValue8. The row recomputes only when pCustom1CountInput changes.
                     valueText8 = String.valueOf(Integer.parseInt(pCustom1Input.getText().toString()) * Integer.parseInt(pCustom1CountInput.getText().toString()));
                     lineValue8 = Integer.parseInt(valueText8);
-                    Integer.parseInt(pCustom1CountInput.getText().toString());
+                    lineCount8 = Integer.parseInt(pCustom1CountInput.getText().toString());
                     poundCustom1Label.setText(valueText8);
                     updateTotals();
                 }catch (Exception ex){
@@ -2540,6 +2544,7 @@ public class CashDenominationActivity extends e.d {
                     pCustom1CountInput.setText("0");
 
                     lineValue8 = 0;
+                    lineCount8 = 0;
                     updateTotals();
 
 
@@ -3906,9 +3911,6 @@ public class CashDenominationActivity extends e.d {
     public int countC, countG, countD, countF, countH, countE, countI, countJ;
 
 
-    public int thirdProduct;
-
-
     // Attaches TextWatchers to all count input fields and the reset action
     public final void setupYuanWatchers() {
 
@@ -4274,8 +4276,9 @@ public class CashDenominationActivity extends e.d {
     public final void updateFirstGroupTotal() {
 
         String firstTotal = String.valueOf(
-                firstProduct + secondProduct + thirdProduct + fourthProduct + sixthProduct + fifthProduct);
-        throw null;
+                firstProduct + secondProduct + thirdProductA + fourthProduct + sixthProduct + fifthProduct);
+        australianTotalLabel.setText(firstTotal);
+        australianNotesLabel.setText("Notes : " + (audEntry1 + audEntry2 + audEntry3 + audEntry4 + audEntry5 + audEntry6));
 
     }
 
@@ -4285,9 +4288,9 @@ public class CashDenominationActivity extends e.d {
      */
     public final void updateSecondGroupTotal() {
 
-        int totalGeneralAmount = seventhProduct + eighthProduct + ninthProduct + tenthProduct + secondGroupProductA + secondGroupProductB;
+        int totalGeneralAmount = seventhProduct + eighthProduct + ninthProduct + tenthProduct + note2Product + secondGroupProductA + secondGroupProductB;
 
-        int totalGeneralCount = seventhCount + eighthCount + ninthCount + tenthCount + thirdCount + fourthCount;
+        int totalGeneralCount = seventhCount + eighthCount + ninthCount + tenthCount + note2count + thirdCount + fourthCount;
 
         canadianTotalLabel.setText(String.valueOf(totalGeneralAmount));
         notesLabel.setText("Notes : " + totalGeneralCount);
@@ -4328,13 +4331,13 @@ public class CashDenominationActivity extends e.d {
     }
 
     /**
-     * Adds the eight amountNDollar fields (there is no amount3Dollar) and their matching quantities
+     * Adds the nine amountNDollar fields and their matching quantities
      * into the second euro labels.
      */
     public final void updateEuroTotal2() {
 
-        int totalSumAmount = amount1Dollar + amount4Dollar + amount5Dollar + amount6Dollar + amount7Dollar + amount8Dollar + amount9Dollar + amount2Dollar;
-        int totalSumQuantity = quantity1Dollar + quantity4Dollar + quantity5Dollar + quantity6Dollar + quantity7Dollar + quantity8Dollar + quantity9Dollar + quantity2Dollar;
+        int totalSumAmount = amount1Dollar + amount4Dollar + amount5Dollar + amount6Dollar + amount7Dollar + amount8Dollar + amount9Dollar + amount2Dollar + amount3Dollar;
+        int totalSumQuantity = quantity1Dollar + quantity4Dollar + quantity5Dollar + quantity6Dollar + quantity7Dollar + quantity8Dollar + quantity9Dollar + quantity2Dollar + quantity3Dollar;
 
         euroTotalLabel2.setText(String.valueOf(totalSumAmount));
         euroNotesLabel.setText("Notes : " + totalSumQuantity);
@@ -4347,7 +4350,7 @@ public class CashDenominationActivity extends e.d {
      */
     public final void updateFirstSectionTotals() {
         int totalSumAmount = denom1Amount + denom2Amount + denom3Amount + denom4Amount + denom5Amount + denom6Amount;
-        int totalSumQuantity = denom1Quantity + denom2Quantity + denom3Quantity + denom3Quantity + denom5Quantity + denom6Quantity;
+        int totalSumQuantity = denom1Quantity + denom2Quantity + denom3Quantity + denom4Quantity + denom5Quantity + denom6Quantity;
 
         finalTotal1.setText(String.valueOf(totalSumAmount));
         londonNotesLabel.setText("Notes : " + totalSumQuantity);
@@ -4356,14 +4359,12 @@ public class CashDenominationActivity extends e.d {
     }
 
     /**
-     * lineValue7 and lineValue8 are added to both the amount total and the notes total.
-     * Example: options summing to 100 with lineValue7 = 5 gives an amount of 105 and adds 5
-     * notes.
+     * Adds lineValue1 to lineValue8 as the amount and lineCount1 to lineCount8 as the notes.
      */
     public final void updateTotals() {
         int sumA = lineValue1 + lineValue2 + lineValue3 + lineValue4 + lineValue5 + lineValue6;
         int grandTotalAmount = sumA + lineValue7 + lineValue8;
-        int grandTotalQuantity = lineCount1 + lineCount2 + lineCount3 + lineCount4 + lineCount5 + lineCount6 + lineValue7 + lineValue8;
+        int grandTotalQuantity = lineCount1 + lineCount2 + lineCount3 + lineCount4 + lineCount5 + lineCount6 + lineCount7 + lineCount8;
         subtotalLabel2.setText(String.valueOf(grandTotalAmount));
         poundNotesLabel.setText("Notes : " + grandTotalQuantity);
 
@@ -4494,6 +4495,7 @@ public class CashDenominationActivity extends e.d {
     public int eighthCount;
     public int ninthCount;
     public int tenthCount;
+    public int note2Product, note2count;
     public int thirdCount;
     public int fourthCount;
 
@@ -4515,10 +4517,9 @@ public class CashDenominationActivity extends e.d {
                     // silently if the product exceeds Integer.MAX_VALUE.
                     subtotalText1 = String.valueOf(firstUnitValue * Integer.parseInt(australian5Input.getText().toString()));
                     firstProduct = Integer.parseInt(subtotalText1);
-                    int noteCount = Integer.parseInt(australian5Input.getText().toString());
+                    audEntry1 = Integer.parseInt(australian5Input.getText().toString());
                     australian5Label.setText(subtotalText1);
                     updateFirstGroupTotal();
-                    throw null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Only an emptied field resets the subtotal to 0. Any other parse failure,
@@ -4528,8 +4529,8 @@ public class CashDenominationActivity extends e.d {
                         australian5Label.setText("0");
 
                         firstProduct = 0;
+                        audEntry1 = 0;
                         updateFirstGroupTotal();
-                        throw null;
                     }
                     return;
                 }
@@ -4552,10 +4553,9 @@ public class CashDenominationActivity extends e.d {
                 try {
                     subtotalText2 = String.valueOf(secondUnitValue * Integer.parseInt(australian10Input.getText().toString()));
                     secondProduct = Integer.parseInt(subtotalText2);
-                    int noteCount = Integer.parseInt(australian10Input.getText().toString());
+                    audEntry2 = Integer.parseInt(australian10Input.getText().toString());
                     australian10Label.setText(subtotalText2);
                     updateFirstGroupTotal();
-                    throw null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Same empty-versus-invalid split as the first field: clearing the field
@@ -4563,8 +4563,8 @@ public class CashDenominationActivity extends e.d {
                     if(australian10Input.length() == 0){
                         australian10Label.setText("0");
                         secondProduct = 0;
+                        audEntry2 = 0;
                         updateFirstGroupTotal();
-                        throw null;
                     }
                     return;
                 }
@@ -4587,18 +4587,17 @@ public class CashDenominationActivity extends e.d {
                 try {
                     subtotalText3 = String.valueOf(thirdUnitValue * Integer.parseInt(australian20Input.getText().toString()));
                     thirdProductA = Integer.parseInt(subtotalText3);
-                    int noteCount = Integer.parseInt(australian20Input.getText().toString());
+                    audEntry3 = Integer.parseInt(australian20Input.getText().toString());
                     subtotal3.setText(subtotalText3);
                     updateFirstGroupTotal();
-                    throw null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     if(australian20Input.length() == 0){
                         subtotal3.setText("0");
 
                         thirdProductA = 0;
+                        audEntry3 = 0;
                         updateFirstGroupTotal();
-                        throw null;
                     }
                     return;
                 }
@@ -4621,17 +4620,16 @@ public class CashDenominationActivity extends e.d {
                 try {
                     subtotalText4 = String.valueOf(fourthUnitValue * Integer.parseInt(australian50Input.getText().toString()));
                     fourthProduct = Integer.parseInt(subtotalText4);
-                    int noteCount = Integer.parseInt(australian50Input.getText().toString());
+                    audEntry4 = Integer.parseInt(australian50Input.getText().toString());
                     australian50Label.setText(subtotalText4);
                     updateFirstGroupTotal();
-                    throw null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     if(australian50Input.length() == 0){
                         australian50Label.setText("0");
                         fourthProduct = 0;
+                        audEntry4 = 0;
                         updateFirstGroupTotal();
-                        throw null;
                     }
                     return;
                 }
@@ -4659,10 +4657,9 @@ public class CashDenominationActivity extends e.d {
                     subtotalText5 = String.valueOf(Integer.parseInt(customNoteAustralianInput.getText().toString())*Integer.parseInt(sixthMultiplierField.getText().toString()));
                     sixthProduct = Integer.parseInt(subtotalText5);
 
-                    int note3count = Integer.parseInt(sixthMultiplierField.getText().toString());
+                    audEntry5 = Integer.parseInt(sixthMultiplierField.getText().toString());
                     subtotal5.setText(subtotalText5);
                     updateFirstGroupTotal();
-                    throw null;
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -4676,8 +4673,8 @@ public class CashDenominationActivity extends e.d {
                     sixthMultiplierField.setText("0");
 
                     sixthProduct = 0;
+                    audEntry5 = 0;
                     updateFirstGroupTotal();
-                    throw null;
                 }
             }
 
@@ -4702,10 +4699,9 @@ public class CashDenominationActivity extends e.d {
                     subtotalText6 = String.valueOf(Integer.parseInt(customNote1AustralianInput.getText().toString())*Integer.parseInt(fifthProductField.getText().toString()));
                     fifthProduct = Integer.parseInt(subtotalText6);
 
-                    int note3count = Integer.parseInt(fifthProductField.getText().toString());
+                    audEntry6 = Integer.parseInt(fifthProductField.getText().toString());
                     australianCustom1Label.setText(subtotalText6);
                     updateFirstGroupTotal();
-                    throw null;
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -4715,8 +4711,8 @@ public class CashDenominationActivity extends e.d {
                         fifthProductField.setText("0");
 
                         fifthProduct = 0;
+                        audEntry6 = 0;
                         updateFirstGroupTotal();
-                        throw null;
                     }
                     return;
                 }
@@ -4741,6 +4737,7 @@ public class CashDenominationActivity extends e.d {
                 // The custom value is set to "0" before its multiplier-side watchers can read it.
                 // Any later multiplier edit then multiplies by 0.
                 customNoteAustralianInput.setText("0");
+                sixthMultiplierField.setText("0");
 
                 customNote1AustralianInput.setText("0");
 
@@ -4751,7 +4748,8 @@ public class CashDenominationActivity extends e.d {
                 australian50Label.setText("0");
                 subtotal5.setText("0");
                 australianCustom1Label.setText("0");
-                throw null;
+                australianTotalLabel.setText("0");
+                australianNotesLabel.setText("Notes : 0");
             }
         });
     }
@@ -4911,18 +4909,18 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
                     subtotalText11 = String.valueOf(ninthUnitValue * Integer.parseInt(canadian100Input.getText().toString()));
-                    int note2Product = Integer.parseInt(subtotalText11);
-                    int note2count = Integer.parseInt(canadian100Input.getText().toString());
+                    note2Product = Integer.parseInt(subtotalText11);
+                    note2count = Integer.parseInt(canadian100Input.getText().toString());
                     canadian100Label.setText(subtotalText11);
                     updateSecondGroupTotal();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Emptying this field shows a 0 subtotal and recalculates the group total. No
-                // product or count field is assigned for this note.
+                // Emptying this field shows a 0 subtotal and recalculates the group total.
                 if(canadian100Input.length() == 0){
                     canadian100Label.setText("0");
-
+                    note2Product = 0;
+                    note2count = 0;
                     updateSecondGroupTotal();
                 }
 
@@ -5776,6 +5774,7 @@ public class CashDenominationActivity extends e.d {
     public int amount8Dollar;
     public int amount9Dollar;
     public int amount2Dollar;
+    public int amount3Dollar;
     public int quantity1Dollar;
     public int quantity4Dollar;
     public int quantity5Dollar;
@@ -5784,6 +5783,7 @@ public class CashDenominationActivity extends e.d {
     public int quantity8Dollar;
     public int quantity9Dollar;
     public int quantity2Dollar;
+    public int quantity3Dollar;
 
     /**
      * Registers the first section's watchers and its clear button. Must run after every view
@@ -5880,8 +5880,8 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     amountText3 = String.valueOf(Integer.parseInt(customNote1EuroInput.getText().toString()) * Integer.parseInt(quantityField3.getText().toString()));
-                    Integer.parseInt(amountText3);
-                    quantity2Dollar = Integer.parseInt(quantityField3.getText().toString());
+                    amount3Dollar = Integer.parseInt(amountText3);
+                    quantity3Dollar = Integer.parseInt(quantityField3.getText().toString());
 
                     // ✅ Show result in euroCustom1
                     euroCustom1.setText(amountText3);
@@ -5894,6 +5894,8 @@ public class CashDenominationActivity extends e.d {
 
                 if (quantityField3.length() == 0) {
                     euroCustom1.setText("0");
+                    amount3Dollar = 0;
+                    quantity3Dollar = 0;
                     updateEuroTotal2();
                 }
             }
@@ -6543,10 +6545,7 @@ public class CashDenominationActivity extends e.d {
     public int denom1Quantity, denom1Amount;
     public int denom2Quantity, denom2Amount;
     public int denom3Quantity, denom3Amount;
-    /**
-     * This row keeps only its amount; its count is parsed but not stored.
-     */
-    public int denom4Amount;
+    public int denom4Quantity, denom4Amount;
     public int denom5Quantity, denom5Amount;
     public int denom6Quantity, denom6Amount;
     public int denom7Quantity, denom7Amount;
@@ -6742,7 +6741,7 @@ public class CashDenominationActivity extends e.d {
                 try {
                     denom4AmountText = String.valueOf(denom4Rate * Integer.parseInt((denom4Input.getText().toString())));
                     denom4Amount = Integer.parseInt(denom4AmountText);
-                    Integer.parseInt(denom4Input.getText().toString());
+                    denom4Quantity = Integer.parseInt(denom4Input.getText().toString());
                     denom4Total.setText(denom4AmountText);
                     updateFirstSectionTotals();
                 } catch (Exception e) {
@@ -6752,6 +6751,7 @@ public class CashDenominationActivity extends e.d {
                 if(denom4Input.length()==0){
                     denom4Total.setText("0");
                     denom4Amount=0;
+                    denom4Quantity=0;
                     updateFirstSectionTotals();
                 }
             }

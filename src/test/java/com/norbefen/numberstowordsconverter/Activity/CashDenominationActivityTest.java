@@ -1,11 +1,13 @@
 package com.norbefen.numberstowordsconverter.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -18,6 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CashDenominationActivityTest {
@@ -34,14 +43,6 @@ public class CashDenominationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void type(int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private int shown(int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -54,6 +55,14 @@ public class CashDenominationActivityTest {
         assertEquals("USA Dollar", ((TextView) usaItem.findViewById(R.id.txt_country)).getText().toString());
         assertEquals(R.drawable.united_states_dollar,
                 shadowOf(((ImageView) usaItem.findViewById(R.id.img_flag)).getDrawable()).getCreatedFromResId());
+        // each currency has its own image; the London and the British pound share the pound's
+        Set<Integer> flags = new HashSet<>();
+        for (int i = 0; i < 15; i++) {
+            View item = spinner.getAdapter().getView(i, null, spinner);
+            flags.add(shadowOf(((ImageView) item.findViewById(R.id.img_flag)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(14, flags.size());
+        assertTrue(flags.contains(R.drawable.pound_sterling));
         assertEquals(View.VISIBLE, shown(R.id.rl_indian));
 
         choose(1);
@@ -71,43 +80,96 @@ public class CashDenominationActivityTest {
         assertEquals(14, activity.getSharedPreferences("PREFS_NAME", Context.MODE_PRIVATE).getInt("userChoiceSpinner", -1));
     }
 
-    @Test
-    public void usaPanelCountsRowsAndCustomRowsIntoTotalAndNotesAndResets() {
-        type(R.id.edt_5, "2");
-        assertEquals("10", text(R.id.txt_total));
-        choose(1);
+    /** What every panel's views should show, checked after each step so a panel touching another shows up. */
+    private final Map<TextView, String> expected = new LinkedHashMap<>();
 
-        type(R.id.edt_100_usa, "3");
-        type(R.id.edt_1_usa, "2");
-        type(R.id.edt_20_usa, "1");
-        assertEquals("300", text(R.id.txt_100_usa));
-        assertEquals("2", text(R.id.txt_1_usa));
-        assertEquals("20", text(R.id.txt_20_usa));
-        assertEquals("322", text(R.id.txt_total_usa));
-        assertEquals("Notes : 6", text(R.id.txt_notes_usa));
-
-        type(R.id.edt_customnote_usa, "7");
-        type(R.id.edt_usa, "3");
-        type(R.id.edt_customnote1_usa, "4");
-        type(R.id.edt_9_usa, "5");
-        assertEquals("21", text(R.id.txt_custom_usa));
-        assertEquals("20", text(R.id.txt_custom1_usa));
-        assertEquals("363", text(R.id.txt_total_usa));
-        assertEquals("Notes : 14", text(R.id.txt_notes_usa));
-
-        type(R.id.edt_1_usa, "");
-        assertEquals("0", text(R.id.txt_1_usa));
-        assertEquals("361", text(R.id.txt_total_usa));
-        assertEquals("Notes : 12", text(R.id.txt_notes_usa));
-
-        activity.findViewById(R.id.btn_reset_usa).performClick();
-        for (int id : new int[]{R.id.txt_1_usa, R.id.txt_20_usa, R.id.txt_100_usa, R.id.txt_custom_usa,
-                R.id.txt_custom1_usa, R.id.txt_total_usa}) {
-            assertEquals("0", text(id));
+    private void check(String step) {
+        for (Map.Entry<TextView, String> e : expected.entrySet()) {
+            assertEquals(step + " " + activity.getResources().getResourceEntryName(e.getKey().getId()),
+                    e.getValue(), e.getKey().getText().toString());
         }
-        assertEquals("0", text(R.id.edt_100_usa));
-        assertEquals("Notes : 0", text(R.id.txt_notes_usa));
-        // the other panels keep their own totals
-        assertEquals("10", text(R.id.txt_total));
+    }
+
+    private static TextView cell(View row, int index) {
+        return (TextView) ((ViewGroup) row).getChildAt(index);
+    }
+
+    /** Types a count (and a face value in a custom row) into every row of a panel; returns the notes. */
+    private int fill(List<View> rows, View totalRow) {
+        int sum = 0, notes = 0;
+        for (int r = 0; r < rows.size(); r++) {
+            TextView face = cell(rows.get(r), 0);
+            int value = face instanceof EditText ? 3 + r : Integer.parseInt(face.getText().toString());
+            if (face instanceof EditText) face.setText(String.valueOf(value));
+            cell(rows.get(r), 2).setText(String.valueOf(r + 2));
+            expected.put(cell(rows.get(r), 4), String.valueOf(value * (r + 2)));
+            sum += value * (r + 2);
+            notes += r + 2;
+        }
+        expected.put(cell(totalRow, 1), String.valueOf(sum));
+        expected.put(cell(totalRow, 2), "Notes : " + notes);
+        return notes;
+    }
+
+    private void zero(List<View> rows, View totalRow) {
+        for (View row : rows) expected.put(cell(row, 4), "0");
+        expected.put(cell(totalRow, 1), "0");
+        expected.put(cell(totalRow, 2), "Notes : 0");
+    }
+
+    /**
+     * Walks every panel as the spinner shows it: each row is "face x count = amount" (a custom row
+     * has a typed face value), the total row "Total : amount notes". Every panel's labels are checked
+     * after each step, so a panel writing into another one shows up.
+     */
+    @Test
+    public void everyPanelCountsItsRowsIntoTotalAndNotesClearsARowAndResetsOnlyItself() {
+        ViewGroup blocks = (ViewGroup) activity.findViewById(R.id.rl_indian).getParent();
+        List<List<View>> rows = new ArrayList<>();
+        List<View[]> controls = new ArrayList<>();
+        for (int p = 0; p < 15; p++) {
+            choose(p);
+            List<View> shown = new ArrayList<>();
+            for (int i = 0; i < blocks.getChildCount(); i++) {
+                if (blocks.getChildAt(i).getVisibility() == View.VISIBLE) shown.add(blocks.getChildAt(i));
+            }
+            assertEquals(3, shown.size());
+            ViewGroup column = (ViewGroup) ((ViewGroup) shown.get(0)).getChildAt(0);
+            List<View> panelRows = new ArrayList<>();
+            for (int r = 0; r < column.getChildCount(); r++) panelRows.add(column.getChildAt(r));
+            rows.add(panelRows);
+            controls.add(new View[]{shown.get(1), ((ViewGroup) shown.get(2)).getChildAt(0)});
+            zero(panelRows, controls.get(p)[1]);
+        }
+        check("start");
+        for (int p = 0; p < 15; p++) {
+            choose(p);
+            List<View> panelRows = rows.get(p);
+            View totalRow = controls.get(p)[1];
+            int notes = fill(panelRows, totalRow);
+            check("panel " + p + " typed");
+
+            // clearing the first and the last count takes those rows out of the total
+            int last = panelRows.size() - 1;
+            int sum = Integer.parseInt(expected.get(cell(totalRow, 1)));
+            for (int r : new int[]{0, last}) {
+                sum -= Integer.parseInt(expected.get(cell(panelRows.get(r), 4)));
+                cell(panelRows.get(r), 2).setText("");
+                expected.put(cell(panelRows.get(r), 4), "0");
+            }
+            expected.put(cell(totalRow, 1), String.valueOf(sum));
+            expected.put(cell(totalRow, 2), "Notes : " + (notes - 2 - (last + 2)));
+            check("panel " + p + " cleared");
+        }
+        // each reset runs while every other panel holds counts
+        for (int p = 0; p < 15; p++) {
+            choose(p);
+            controls.get(p)[0].performClick();
+            zero(rows.get(p), controls.get(p)[1]);
+            for (View row : rows.get(p)) assertEquals("panel " + p + " reset count", "0", cell(row, 2).getText().toString());
+            check("panel " + p + " reset");
+            fill(rows.get(p), controls.get(p)[1]);
+            check("panel " + p + " typed again");
+        }
     }
 }
