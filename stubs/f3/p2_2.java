@@ -3,19 +3,10 @@ package f3;
 import android.content.Context;
 
 /**
- * Stand-in for the ads SDK's second background initialization task.
+ * Stand-in for the ads SDK's second background initialization task; it does what o2_2 does.
  */
-public class p2_2 implements Runnable {
-    public final r2_2 manager;
-    public final Context context;
-
+public class p2_2 extends o2_2 {
     public p2_2(r2_2 manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.e(context);
+        super(manager, context);
     }
 }
