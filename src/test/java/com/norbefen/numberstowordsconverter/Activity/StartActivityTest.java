@@ -23,11 +23,11 @@ public class StartActivityTest {
 
         int[] buttons = {R.id.btn_number_to_word, R.id.btn_word_to_number, R.id.btn_cash_denomination,
                 R.id.btn_currency_convertor};
-        String[] tools = {"NumberToWordActivity", "WordToNumberActivity", "CashDenominationActivity",
-                "CurrencyConvertorActivity"};
+        Class<?>[] tools = {NumberToWordActivity.class, WordToNumberActivity.class, CashDenominationActivity.class,
+                CurrencyConvertorActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             ((Button) start.findViewById(buttons[i])).performClick();
-            assertEquals(StartActivity.class.getPackage().getName() + "." + tools[i],
+            assertEquals(tools[i].getName(),
                     shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         }
     }
