@@ -293,7 +293,7 @@ public class NumberToWordActivity extends e.d implements
                                         "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
                                         "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434\u0430",
                                         "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
-                                        "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043da",
+                                        "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
                                         "\u043a\u0432\u0438\u043d\u0442\u0438\u043b\u043b\u0438\u043e\u043d\u043ea"};
                                 String[] manyScales = {"", "\u0442\u044b\u0441\u044f\u0447",
                                         "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",

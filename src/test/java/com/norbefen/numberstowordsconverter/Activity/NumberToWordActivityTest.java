@@ -151,5 +151,6 @@ public class NumberToWordActivityTest {
         NumberToWordActivity a = Robolectric.buildActivity(NumberToWordActivity.class).setup().get();
         assertEquals("семь миллионов пять", convert(a, 4, "7000005"));
         assertEquals("три миллиарда двадцать один миллион", convert(a, 4, "3021000000"));
+        assertEquals("два квадриллиона", convert(a, 4, "2000000000000000"));
     }
 }
