@@ -5,6 +5,8 @@ import com.norbefen.numberstowordsconverter.Activity.CurrencyConvertorActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.math.BigDecimal;
+
 /**
  * Holds the activity whose result text SetTextRunnable writes into.
  */
@@ -16,13 +18,13 @@ public final class CurrencyResponseListener implements u2.p_2.b_2<String> {
     }
 
     /**
-     * Posts the body's {@code result} to the activity's handler; a body without one (the
-     * service's error answer) shows nothing.
+     * Posts the body's {@code result}, in plain digits, to the activity's handler; a body without
+     * one (the service's error answer) shows nothing.
      */
     @Override
     public final void a(String response) {
         try {
-            String result = new JSONObject(response).getString("result");
+            String result = new BigDecimal(new JSONObject(response).getString("result")).toPlainString();
             activity.handler.post(new SetTextRunnable(this, result));
         } catch (JSONException e) {
             e.printStackTrace();

@@ -49,6 +49,7 @@ public class CurrencyConvertorActivityTest {
 
         assertEquals("is the exchange-rate server running?", "8300.0", convert(activity, "USD", "INR", "100"));
         assertEquals("7500.0", convert(activity, "EUR", "JPY", "46"));
+        assertEquals("16600000", convert(activity, "USD", "INR", "200000"));
 
         activity.findViewById(R.id.img_back).performClick();
         assertTrue(activity.isFinishing());
