@@ -11,7 +11,8 @@ import com.norbefen.numberstowordsconverter.R;
 import app.listeners.StartLoadCallback;
 
 /**
- * The start menu: one button for each of the four tools. An interstitial is loaded when it opens.
+ * The start menu: one button for each of the four tools. An interstitial is loaded when it opens
+ * and shown when a tool is opened.
  */
 public class StartActivity extends Activity {
 
@@ -37,26 +38,36 @@ public class StartActivity extends Activity {
         numberToWordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(StartActivity.this, NumberToWordActivity.class));
+                openTool(NumberToWordActivity.class);
             }
         });
         wordToNumberButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(StartActivity.this, WordToNumberActivity.class));
+                openTool(WordToNumberActivity.class);
             }
         });
         cashDenominationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(StartActivity.this, CashDenominationActivity.class));
+                openTool(CashDenominationActivity.class);
             }
         });
         currencyConvertorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(StartActivity.this, CurrencyConvertorActivity.class));
+                openTool(CurrencyConvertorActivity.class);
             }
         });
+    }
+
+    /**
+     * Shows the interstitial first if one loaded, then opens the tool's screen.
+     */
+    public void openTool(Class<?> tool) {
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        }
+        startActivity(new Intent(this, tool));
     }
 }

@@ -2,8 +2,10 @@ package com.norbefen.numberstowordsconverter.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.widget.Button;
 
 import com.norbefen.numberstowordsconverter.R;
@@ -12,12 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
     @Test
-    public void eachMenuEntryOpensItsTool() {
+    public void eachMenuEntryShowsTheInterstitialThenOpensItsTool() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNotNull(start.interstitialAd);
 
@@ -27,6 +30,10 @@ public class StartActivityTest {
                 CurrencyConvertorActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             ((Button) start.findViewById(buttons[i])).performClick();
+            AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(ad.isShowing());
+            assertEquals("Ad", shadowOf(ad).getMessage().toString());
+            ad.dismiss();
             assertEquals(tools[i].getName(),
                     shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         }
