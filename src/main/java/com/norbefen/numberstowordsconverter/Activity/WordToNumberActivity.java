@@ -158,7 +158,8 @@ public class WordToNumberActivity extends e.d {
     /**
      * Adds up the words with NumberToWordActivity's word lists: a number word adds to the current
      * group, "Hundred" multiplies it by 100, and a scale word closes the group at its power of
-     * 1000. Example: "One Thousand Two Hundred Thirty Four" gives 1234. Any other word gives null.
+     * 1000. Words are split at spaces and hyphens, and "and" is passed over. Example: "One Thousand
+     * Two Hundred Thirty Four" gives 1234. Any other word gives null.
      */
     public static BigInteger convertToNumber(String words) {
         List<String> ones = Arrays.asList(NumberToWordActivity.onesWords);
@@ -167,7 +168,10 @@ public class WordToNumberActivity extends e.d {
         List<String> scales = Arrays.asList(NumberToWordActivity.scaleNames);
         BigInteger total = BigInteger.ZERO;
         int group = 0;
-        for (String word : words.split("\\s+")) {
+        for (String word : words.split("[\\s-]+")) {
+            if (word.isEmpty() || word.equalsIgnoreCase("and")) {
+                continue;
+            }
             word = word.substring(0, 1).toUpperCase() + word.substring(1).toLowerCase();
             if (ones.indexOf(word) > 0) {
                 group += ones.indexOf(word);

@@ -60,6 +60,8 @@ public class NumberToWordActivityTest {
         assertEquals("сто пятьдесят тысяч", convert(a, 4, "150000"));
         assertEquals("ciento cincuenta mil", convert(a, 5, "150000"));
         assertEquals("cent cinquante mille", convert(a, 6, "150000"));
+        assertEquals("\u0c24\u0c4a\u0c2e\u0c4d\u0c2e\u0c3f\u0c26\u0c3f \u0c35\u0c02\u0c26\u0c32\u0c41 "
+                + "\u0c2f\u0c3e\u0c2d\u0c48 \u0c2e\u0c42\u0c21\u0c41", convert(a, 9, "953"));
     }
 
     @Test
@@ -142,7 +144,7 @@ public class NumberToWordActivityTest {
 
     @Test
     public void placesIndianAndRussianScales() {
-        assertEquals("One Crore Twenty Three Lakh Fourty Five Thousand Six Hundred Seventy Eight", fl.a("12345678"));
+        assertEquals("One Crore Twenty Three Lakh Forty Five Thousand Six Hundred Seventy Eight", fl.a("12345678"));
         assertEquals("One Hundred Crore Five Lakh Eleven", fl.a("1000500011"));
         assertEquals("Ten Crore", fl.a("100000000"));
 

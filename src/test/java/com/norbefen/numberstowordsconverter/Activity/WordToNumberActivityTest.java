@@ -48,7 +48,7 @@ public class WordToNumberActivityTest {
         WordToNumberActivity a = Robolectric.buildActivity(WordToNumberActivity.class).setup().get();
         a.saveLayout.performClick();
         assertEquals("Please fill your details...", ShadowToast.getTextOfLatestToast());
-        convert(a, "Fourty Two");
+        convert(a, "Forty Two");
         a.saveLayout.performClick();
         assertEquals("Record Inserted..", ShadowToast.getTextOfLatestToast());
 
@@ -61,7 +61,7 @@ public class WordToNumberActivityTest {
         DeleteWNActivity delete = Robolectric.buildActivity(DeleteWNActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("42", delete.numberText.getText().toString());
-        assertEquals("Fourty Two", delete.wordText.getText().toString());
+        assertEquals("Forty Two", delete.wordText.getText().toString());
         delete.deleteButton.performClick();
         assertEquals(0, DatabaseUtils.queryNumEntries(a.dbHelper.database, "WordtoNumber"));
 
@@ -90,7 +90,9 @@ public class WordToNumberActivityTest {
         assertEquals(new BigInteger("500000007"), WordToNumberActivity.convertToNumber("Five Hundred Million Seven"));
         assertEquals(new BigInteger("212"), WordToNumberActivity.convertToNumber("two hundred twelve"));
         assertEquals(BigInteger.TEN.pow(63), WordToNumberActivity.convertToNumber("One Vigintillion"));
-        assertNull(WordToNumberActivity.convertToNumber("Forty"));
+        assertEquals(new BigInteger("2005"), WordToNumberActivity.convertToNumber("Two Thousand And Five"));
+        assertEquals(new BigInteger("21"), WordToNumberActivity.convertToNumber("twenty-one"));
+        assertNull(WordToNumberActivity.convertToNumber("twelve bananas"));
 
         NumberToWordActivity n = Robolectric.buildActivity(NumberToWordActivity.class).setup().get();
         for (String number : new String[]{"12000345678901", "90017", "1000000000000000000000"}) {

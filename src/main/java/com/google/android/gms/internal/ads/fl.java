@@ -8,7 +8,7 @@ import com.norbefen.numberstowordsconverter.Activity.NumberToWordActivity;
  */
 public final class fl {
     /**
-     * Example: "12345678" gives "One Crore Twenty Three Lakh Fourty Five Thousand Six Hundred
+     * Example: "12345678" gives "One Crore Twenty Three Lakh Forty Five Thousand Six Hundred
      * Seventy Eight". A value that is not a whole number throws NumberFormatException.
      */
     public static String a(String number) {
