@@ -30,6 +30,7 @@ import app.listeners.BundleCountWatcher;
 import app.listeners.CoinPairProductWatcher;
 import app.listeners.NoOpCallbackOne;
 import app.listeners.NoteCountWatcher;
+import app.listeners.NoteValueWatcher;
 import app.listeners.PackCountWatcher;
 import app.listeners.PairProductWatcher;
 import app.listeners.ResetClickListener;
@@ -1377,6 +1378,36 @@ public class CashDenominationActivity extends e.d {
         setupAustralianWatchers();
         setupCanadianWatchers();
         setupPolishWatchers();
+        // A custom row is its typed note value times its count, so a change to the note value runs
+        // the count's watcher again.
+        this.customNoteInput.addTextChangedListener(new NoteValueWatcher(this.quantityField11));
+        this.customNote1Input.addTextChangedListener(new NoteValueWatcher(this.quantityField12));
+        this.customNoteUsaInput.addTextChangedListener(new NoteValueWatcher(this.customNoteCountInput));
+        this.customNote1UsaInput.addTextChangedListener(new NoteValueWatcher(this.customNote1CountInput));
+        this.customNoteEuroInput.addTextChangedListener(new NoteValueWatcher(this.euroInput));
+        this.customNote1EuroInput.addTextChangedListener(new NoteValueWatcher(this.quantityField3));
+        this.customNoteSingaporeInput.addTextChangedListener(new NoteValueWatcher(this.singaporeCustomCountInput));
+        this.customNote1SingaporeInput.addTextChangedListener(new NoteValueWatcher(this.singaporeCustom1CountInput));
+        this.customNoteSaudiInput.addTextChangedListener(new NoteValueWatcher(this.saudiCustomCountInput));
+        this.customNote1SaudiInput.addTextChangedListener(new NoteValueWatcher(this.saudiCustom1CountInput));
+        this.quantityInput2B.addTextChangedListener(new NoteValueWatcher(this.dirhamInput));
+        this.customNote1DirhamInput.addTextChangedListener(new NoteValueWatcher(this.customNoteDirhamInput));
+        this.customNoteLondonInput.addTextChangedListener(new NoteValueWatcher(this.denom5Input));
+        this.customNote1LondonInput.addTextChangedListener(new NoteValueWatcher(this.denom6Input));
+        this.editCustomNoteRussian.addTextChangedListener(new NoteValueWatcher(this.editDenomCount11));
+        this.editCustomNote1Russian.addTextChangedListener(new NoteValueWatcher(this.editDenomCount13));
+        this.unitPriceInput1.addTextChangedListener(new NoteValueWatcher(this.kdCustomInput));
+        this.unitPriceInput2A.addTextChangedListener(new NoteValueWatcher(this.kdCustom1Input));
+        this.editDenomCount7.addTextChangedListener(new NoteValueWatcher(this.editDenomCount6));
+        this.editDenomCount9.addTextChangedListener(new NoteValueWatcher(this.editDenomCount8));
+        this.countInputA.addTextChangedListener(new NoteValueWatcher(this.countInputI));
+        this.countInputB.addTextChangedListener(new NoteValueWatcher(this.countInputJ));
+        this.pCustomInput.addTextChangedListener(new NoteValueWatcher(this.pCustomCountInput));
+        this.pCustom1Input.addTextChangedListener(new NoteValueWatcher(this.pCustom1CountInput));
+        this.customNoteAustralianInput.addTextChangedListener(new NoteValueWatcher(this.sixthMultiplierField));
+        this.customNote1AustralianInput.addTextChangedListener(new NoteValueWatcher(this.fifthProductField));
+        this.customCanadianInput.addTextChangedListener(new NoteValueWatcher(this.thirdMultiplierField));
+        this.customCanadian1Input.addTextChangedListener(new NoteValueWatcher(this.fourthMultiplierFieldB));
     }
 
     /**
@@ -2482,10 +2513,9 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
                     // A custom row's value is the face value typed in pCustomInput times the count
-                    // in pCustomCountInput, for example 7 * 3 = 21. Only the count field is
-                    // watched, so changing the face value alone does not recompute lineValue7. An
-                    // empty or non-numeric face value makes this line throw, and the row keeps its
-                    // previous value.
+                    // in pCustomCountInput, for example 7 * 3 = 21. A change to the face value
+                    // runs this watcher again (see onCreate). An empty or non-numeric face value
+                    // makes this line throw, and the row keeps its previous value.
                     valueText7 = String.valueOf(Integer.parseInt(pCustomInput.getText().toString()) * Integer.parseInt(pCustomCountInput.getText().toString()));
                     lineValue7 = Integer.parseInt(valueText7);
                     lineCount7 = Integer.parseInt(pCustomCountInput.getText().toString());
@@ -2527,7 +2557,7 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
                     // Same rule as the first custom row: pCustom1Input * pCustom1CountInput goes
-                    // to lineValue8. The row recomputes only when pCustom1CountInput changes.
+                    // to lineValue8. The row recomputes when either field changes.
                     valueText8 = String.valueOf(Integer.parseInt(pCustom1Input.getText().toString()) * Integer.parseInt(pCustom1CountInput.getText().toString()));
                     lineValue8 = Integer.parseInt(valueText8);
                     lineCount8 = Integer.parseInt(pCustom1CountInput.getText().toString());
@@ -2571,9 +2601,8 @@ public class CashDenominationActivity extends e.d {
             pound20Input.setText("0");
             pound50Input.setText("0");
             pound100Input.setText("0");
-            // pCustomInput and pCustom1Input have no watcher of their own. Resetting them changes
-            // nothing until the matching count field is reset on the next line. The product is
-            // then 0 * 0 = 0.
+            // Resetting pCustomInput and pCustom1Input recomputes their rows with the old counts,
+            // which the next line then resets. The product is then 0 * 0 = 0.
             pCustomInput.setText("0");
             pCustomCountInput.setText("0");
             pCustom1Input.setText("0");
@@ -2807,8 +2836,7 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try{
                     // Custom row: the note value is whatever is typed in editDenomCount7, times
-                    // the count in editDenomCount6. This watcher listens only to editDenomCount6,
-                    // so editing editDenomCount7 alone does not recompute the row here. If
+                    // the count in editDenomCount6; an edit to either runs this watcher. If
                     // editDenomCount7 is empty or non-numeric while editDenomCount6 has digits,
                     // the catch leaves total6d and rialCustomLabel unchanged.
                     total6Textd= String.valueOf(Integer.parseInt(editDenomCount7.getText().toString())*Integer.parseInt(editDenomCount6.getText().toString()));
@@ -2845,8 +2873,8 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try{
                     // Custom row: the value comes from editDenomCount9 and the count from
-                    // editDenomCount8. As above, it recomputes only on edits to editDenomCount8
-                    // and keeps the old amount if editDenomCount9 fails to parse.
+                    // editDenomCount8. As above, it recomputes on edits to either and keeps the
+                    // old amount if editDenomCount9 fails to parse.
                     total8Textd= String.valueOf(Integer.parseInt(editDenomCount9.getText().toString())*Integer.parseInt(editDenomCount8.getText().toString()));
                     total8d=Integer.parseInt(total8Textd);
                     denomCount8d=Integer.parseInt(editDenomCount8.getText().toString());
@@ -2955,7 +2983,7 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     // Custom row: the value is typed in editCustomNoteRussian. It is recomputed
-                    // only when editDenomCount11 changes. If the value field fails to parse, the
+                    // when either field changes. If the value field fails to parse, the
                     // previous amount stays.
                     total11Textd = String.valueOf(Integer.parseInt(editCustomNoteRussian.getText().toString()) * Integer.parseInt(editDenomCount11.getText().toString()));
                     total11d = Integer.parseInt(total11Textd);
@@ -2987,7 +3015,7 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try{
                     // Custom row: the value is typed in editCustomNote1Russian. It is recomputed
-                    // only when editDenomCount13 changes. If the value field fails to parse, the
+                    // when either field changes. If the value field fails to parse, the
                     // previous amount stays.
                     total13Textd=String.valueOf(Integer.parseInt(editCustomNote1Russian.getText().toString())*Integer.parseInt(editDenomCount13.getText().toString()));
                     total13d=Integer.parseInt(total13Textd);
@@ -3358,8 +3386,8 @@ public class CashDenominationActivity extends e.d {
                 }
             }
         });
-        // Custom row: it is recalculated only when its count changes. A new value typed into
-        // customNoteSaudiInput leaves the label unchanged until the count is edited again.
+        // Custom row: it is recalculated when its count changes, and when a new value is typed
+        // into customNoteSaudiInput.
         this.saudiCustomCountInput.addTextChangedListener(new TextWatcher() {
             public final void afterTextChanged(Editable editable) {
             }
@@ -3613,8 +3641,7 @@ public class CashDenominationActivity extends e.d {
                 // old note values are still present. Either way the product is 0.
                 CashDenominationActivity.this.saudiCustom1CountInput.setText("0");
                 CashDenominationActivity.this.saudiCustomCountInput.setText("0");
-                // The note value fields have no listener, so resetting them starts no
-                // recalculation.
+                // Resetting the note values recalculates their rows with the counts of 0.
                 CashDenominationActivity.this.customNoteSaudiInput.setText("0");
                 CashDenominationActivity.this.customNote1SaudiInput.setText("0");
                 CashDenominationActivity.this.saudi1Label.setText("0");
@@ -3675,8 +3702,7 @@ public class CashDenominationActivity extends e.d {
                 }
             }
         });
-        // Custom row: customNoteSingaporeInput has no listener. A changed note value is picked up
-        // only on the next edit of singaporeCustomCountInput.
+        // Custom row: a changed note value in customNoteSingaporeInput runs this watcher too.
         this.singaporeCustomCountInput.addTextChangedListener(new TextWatcher() {
             public final void afterTextChanged(Editable editable) {
             }
@@ -3724,8 +3750,8 @@ public class CashDenominationActivity extends e.d {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Only the count field's emptiness resets this row. An empty usa5Input alone does
-                // not.
+                // Only the count field's emptiness resets this row. An empty
+                // customNote1SingaporeInput alone does not.
                 if (CashDenominationActivity.this.singaporeCustom1CountInput.length() == 0) {
                     CashDenominationActivity.this.singaporeCustom1Label2.setText("0");
                     CashDenominationActivity.this.singaporeCustom1Total = 0;
@@ -3851,8 +3877,7 @@ public class CashDenominationActivity extends e.d {
                 // with a note value of 0, and the result is 0 either way.
                 CashDenominationActivity.this.customNoteSingaporeInput.setText("0");
                 CashDenominationActivity.this.singaporeCustomCountInput.setText("0");
-                // customNote1SingaporeInput has no listener. Only the count reset on the next line recalculates
-                // that row.
+                // The note value is reset before its count here too, so the row ends at 0.
                 CashDenominationActivity.this.customNote1SingaporeInput.setText("0");
                 CashDenominationActivity.this.singaporeCustom1CountInput.setText("0");
                 CashDenominationActivity.this.singapore2Label.setText("0");
@@ -4651,9 +4676,8 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try{
 
-                    // Both the custom note value and the multiplier must parse. Only edits to the
-                    // multiplier field run this watcher, so changing the custom value alone does
-                    // not recompute subtotal5 until the multiplier is edited again.
+                    // Both the custom note value and the multiplier must parse. An edit to either
+                    // field runs this watcher.
                     subtotalText5 = String.valueOf(Integer.parseInt(customNoteAustralianInput.getText().toString())*Integer.parseInt(sixthMultiplierField.getText().toString()));
                     sixthProduct = Integer.parseInt(subtotalText5);
 
@@ -4942,8 +4966,8 @@ public class CashDenominationActivity extends e.d {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try{
 
-                    // Both customCanadianInput and thirdMultiplierField must parse. Only edits to
-                    // the multiplier field run this watcher.
+                    // Both customCanadianInput and thirdMultiplierField must parse. An edit to
+                    // either field runs this watcher.
                     subtotalText12 = String.valueOf(Integer.parseInt(customCanadianInput.getText().toString())*Integer.parseInt(thirdMultiplierField.getText().toString()));
                     secondGroupProductA = Integer.parseInt(subtotalText12);
 
@@ -4958,7 +4982,7 @@ public class CashDenominationActivity extends e.d {
                 }
 
                 // Clearing the multiplier zeroes the product and count. Clearing only the custom
-                // value leaves the last subtotal until the multiplier is edited.
+                // value leaves the last subtotal.
                 if(thirdMultiplierField.length() == 0){
                     subtotal12.setText("0");
 
@@ -5267,10 +5291,8 @@ public class CashDenominationActivity extends e.d {
             @Override
             public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
                 try {
-                    // Only edits to the count field run this. The unit price in unitPriceInput1 is
-                    // read as it stands at that moment, so changing the price alone leaves the
-                    // subtotal unchanged until the count is edited again. Example: price 3 and
-                    // count 4 give 12.
+                    // Edits to the count field, and to the unit price in unitPriceInput1 while a
+                    // count is there, run this. Example: price 3 and count 4 give 12.
                     subtotalTextA5 = String.valueOf((Integer.parseInt((unitPriceInput1.getText().toString()))
                             * Integer.parseInt((kdCustomInput.getText().toString()))));
                     productTotalA1 = Integer.parseInt(subtotalTextA5);
@@ -5388,9 +5410,8 @@ public class CashDenominationActivity extends e.d {
             @Override
             public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
                 try {
-                    // The watcher sits on customNoteDirhamInput, so countB10 and the product
-                    // change only when that field is edited. customNote1DirhamInput is read as the
-                    // other factor at that moment.
+                    // The watcher sits on customNoteDirhamInput, and runs again when the other
+                    // factor, customNote1DirhamInput, is edited.
                     productTextB2 = String.valueOf((Integer.parseInt((customNote1DirhamInput.getText().toString()))
                             * Integer.parseInt((customNoteDirhamInput.getText().toString()))));
                     productTotalB2 = Integer.parseInt(productTextB2);
@@ -5416,9 +5437,8 @@ public class CashDenominationActivity extends e.d {
             @Override
             public final void onTextChanged(CharSequence charSequence, int n, int n2, int n3) {
                 try {
-                    // The watcher sits on dirhamInput, so countB9 and the product change only when
-                    // that field is edited. quantityInput2B is read as the other factor at that
-                    // moment.
+                    // The watcher sits on dirhamInput, and runs again when the other factor,
+                    // quantityInput2B, is edited.
                     productTextB1 = String.valueOf((Integer.parseInt((quantityInput2B.getText().toString()))
                             * Integer.parseInt((dirhamInput.getText().toString()))));
                     productTotalB1 = Integer.parseInt(productTextB1);
@@ -5845,10 +5865,9 @@ public class CashDenominationActivity extends e.d {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // Only edits to the count field trigger this row. The face value is read from
-                    // customNoteEuroInput at that moment, so changing the face value alone leaves
-                    // the shown amount as it was until the count is edited again. An empty or
-                    // non-numeric face value throws into the catch and nothing is written.
+                    // Edits to the count field, and to the face value in customNoteEuroInput,
+                    // trigger this row. An empty or non-numeric face value throws into the catch
+                    // and nothing is written.
                     amountText2 = String.valueOf(Integer.parseInt(customNoteEuroInput.getText().toString()) * Integer.parseInt(euroInput.getText().toString()));
                     amount2Dollar = Integer.parseInt(amountText2);
                     quantity2Dollar = Integer.parseInt(euroInput.getText().toString());
@@ -6179,10 +6198,9 @@ public class CashDenominationActivity extends e.d {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // This custom row recomputes only when quantityField11 changes.
-                    // customNoteInput is read here and has no watcher of its own, so editing it
-                    // does not refresh customLabel. If customNoteInput is empty or non-numeric,
-                    // parseInt throws and this row's amount, count and label stay as they were.
+                    // This custom row recomputes when quantityField11 or customNoteInput changes.
+                    // If customNoteInput is empty or non-numeric, parseInt throws and this row's
+                    // amount, count and label stay as they were.
                     amountText11 = String.valueOf(Integer.parseInt(customNoteInput.getText().toString()) * Integer.parseInt(quantityField11.getText().toString()));
                     amount11 = Integer.parseInt(amountText11);
                     quantity11 = Integer.parseInt(quantityField11.getText().toString());
@@ -6217,9 +6235,8 @@ public class CashDenominationActivity extends e.d {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // Same rule as the other custom row: customNote1Input is read only when
-                    // quantityField12 changes. An empty face value makes the whole block throw, so
-                    // custom1Label is not touched.
+                    // Same rule as the other custom row, with customNote1Input. An empty face
+                    // value makes the whole block throw, so custom1Label is not touched.
                     amountText12 = String.valueOf(Integer.parseInt(customNote1Input.getText().toString()) * Integer.parseInt(quantityField12.getText().toString()));
                     amount12 = Integer.parseInt(amountText12);
                     quantity12 = Integer.parseInt(quantityField12.getText().toString());

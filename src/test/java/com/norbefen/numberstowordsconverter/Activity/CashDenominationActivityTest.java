@@ -117,16 +117,9 @@ public class CashDenominationActivityTest {
         expected.put(cell(totalRow, 2), "Notes : 0");
     }
 
-    /**
-     * Walks every panel as the spinner shows it: each row is "face x count = amount" (a custom row
-     * has a typed face value), the total row "Total : amount notes". Every panel's labels are checked
-     * after each step, so a panel writing into another one shows up.
-     */
-    @Test
-    public void everyPanelCountsItsRowsIntoTotalAndNotesClearsARowAndResetsOnlyItself() {
+    /** Each panel as the spinner shows it: its rows, and its reset button and total row, all expected at 0. */
+    private void panels(List<List<View>> rows, List<View[]> controls) {
         ViewGroup blocks = (ViewGroup) activity.findViewById(R.id.rl_indian).getParent();
-        List<List<View>> rows = new ArrayList<>();
-        List<View[]> controls = new ArrayList<>();
         for (int p = 0; p < 15; p++) {
             choose(p);
             List<View> shown = new ArrayList<>();
@@ -141,6 +134,18 @@ public class CashDenominationActivityTest {
             controls.add(new View[]{shown.get(1), ((ViewGroup) shown.get(2)).getChildAt(0)});
             zero(panelRows, controls.get(p)[1]);
         }
+    }
+
+    /**
+     * Walks every panel as the spinner shows it: each row is "face x count = amount" (a custom row
+     * has a typed face value), the total row "Total : amount notes". Every panel's labels are checked
+     * after each step, so a panel writing into another one shows up.
+     */
+    @Test
+    public void everyPanelCountsItsRowsIntoTotalAndNotesClearsARowAndResetsOnlyItself() {
+        List<List<View>> rows = new ArrayList<>();
+        List<View[]> controls = new ArrayList<>();
+        panels(rows, controls);
         check("start");
         for (int p = 0; p < 15; p++) {
             choose(p);
@@ -170,6 +175,34 @@ public class CashDenominationActivityTest {
             check("panel " + p + " reset");
             fill(rows.get(p), controls.get(p)[1]);
             check("panel " + p + " typed again");
+        }
+    }
+
+    /** A custom row's amount follows its note value when that is typed after the count, and when it is changed. */
+    @Test
+    public void customRowsFollowANoteValueTypedAfterTheCountOrChanged() {
+        List<List<View>> rows = new ArrayList<>();
+        List<View[]> controls = new ArrayList<>();
+        panels(rows, controls);
+        for (int p = 0; p < 15; p++) {
+            choose(p);
+            View totalRow = controls.get(p)[1];
+            int sum = 0, notes = 0;
+            for (View row : rows.get(p)) {
+                if (!(cell(row, 0) instanceof EditText)) continue;
+                notes += 4;
+                cell(row, 2).setText("4");
+                cell(row, 0).setText("7");
+                expected.put(cell(row, 4), "28");
+                expected.put(cell(totalRow, 1), String.valueOf(sum + 28));
+                expected.put(cell(totalRow, 2), "Notes : " + notes);
+                check("panel " + p + " value typed after the count");
+                cell(row, 0).setText("9");
+                sum += 36;
+                expected.put(cell(row, 4), "36");
+                expected.put(cell(totalRow, 1), String.valueOf(sum));
+                check("panel " + p + " value changed");
+            }
         }
     }
 }
