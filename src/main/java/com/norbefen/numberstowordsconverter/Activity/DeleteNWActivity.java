@@ -32,6 +32,12 @@ public class DeleteNWActivity extends Activity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTransitions.enter(DeleteNWActivity.this);
@@ -58,10 +64,10 @@ public class DeleteNWActivity extends Activity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // Removes rows whose _id equals recordId, then opens a fresh list and finishes
-                // this screen so back does not return here.
+                // Removes rows whose _id equals recordId, then opens a fresh list in place of the
+                // old one (CLEAR_TOP) and finishes this screen so back does not return here.
                 dbHelper.database.delete("NumbertoWord", "_id=" + recordId, null);
-                Intent home_intent = new Intent(getApplicationContext(),DisplayNumberToWordActivity.class);
+                Intent home_intent = new Intent(getApplicationContext(),DisplayNumberToWordActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(home_intent);
                 finish();
             }

@@ -45,6 +45,13 @@ public class DisplayNumberToWordActivity extends e.d {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _adapter.getCursor().close();
+        dbHelper.close();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTransitions.enter(DisplayNumberToWordActivity.this);

@@ -179,6 +179,14 @@ public class NumberToWordActivity extends e.d implements
         ScreenTransitions.exit(this);
     }
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tts != null) {
+            tts.shutdown();
+        }
+        dbHelper.close();
+    }
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTransitions.enter(this);
@@ -250,7 +258,8 @@ public class NumberToWordActivity extends e.d implements
                 // Whitespace-only input passes this check. In the last group of branches it is
                 // trimmed to empty and fails to parse inside the try.
                 if(numberInput.getText() != null && !numberInput.getText().toString().isEmpty()){
-                    // Parse errors in the Italian..French branches are not caught here, except Italian's own catch
+                    // Parse errors in the Italian..French branches are caught by each branch's own
+                    // catch
                     if(selectedIndex==2){
                         // At most 18 characters, so any string of digits fits in a long. Longer
                         // input does nothing and shows no message.
@@ -269,86 +278,103 @@ public class NumberToWordActivity extends e.d implements
                         }
                     }else if(selectedIndex==3){
                         if(numberInput.getText().toString().length()<19) {
-                            if (numberInput.getText().toString().contains(".")) {
-                                Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
-                            } else {
-                                outputText.setText(PolishNumberConverter.convert(Long.parseLong(numberInput.getText().toString())));
+                            try {
+                                if (numberInput.getText().toString().contains(".")) {
+                                    Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    outputText.setText(PolishNumberConverter.convert(Long.parseLong(numberInput.getText().toString())));
+                                }
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
                             }
                         }
                     }else if(selectedIndex == 4){
                         if(numberInput.getText().toString().length()<19){
-                            if (numberInput.getText().toString().contains(".")) {
-                                Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
-                            } else {
-                                // Russian scale words come in three forms, chosen by the group's
-                                // last digit.
-                                long number = Long.parseLong(numberInput.getText().toString());
-                                String[] singularScales = {"", "\u0442\u044b\u0441\u044f\u0447\u0430",
-                                        "\u043c\u0438\u043b\u043b\u0438\u043e\u043d",
-                                        "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434",
-                                        "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d",
-                                        "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d",
-                                        "\u043d\u043e\u043d\u0438\u043b\u043b\u0438\u043e\u043d"};
-                                String[] fewScales = {"", "\u0442\u044b\u0441\u044f\u0447\u0438",
-                                        "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
-                                        "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434\u0430",
-                                        "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
-                                        "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
-                                        "\u043a\u0432\u0438\u043d\u0442\u0438\u043b\u043b\u0438\u043e\u043d\u043ea"};
-                                String[] manyScales = {"", "\u0442\u044b\u0441\u044f\u0447",
-                                        "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
-                                        "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434\u043e\u0432",
-                                        "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
-                                        "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
-                                        "\u043a\u0432\u0438\u043d\u0442\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432"};
-                                LinkedList<Integer> groups = RussianNumberHelper.splitIntoGroups(number);
-                                // Groups are consumed most significant first, so the first group
-                                // gets the highest scale index.
-                                int scaleIndex = groups.size() - 1;
-                                String words = "";
-                                for (Integer group : groups) {
-                                    if (group.intValue() != 0) {
-                                        // The scale word's form follows the group's last digit
-                                        int lastDigit = group.intValue() % 100 % 10;
-                                        String scale;
-                                        // Examples: 21 takes singularScales, 23 takes fewScales,
-                                        // 25 and 40 take manyScales.
-                                        if (lastDigit == 1) {
-                                            scale = singularScales[scaleIndex];
-                                        } else if (1 < lastDigit && lastDigit < 5) {
-                                            scale = fewScales[scaleIndex];
-                                        } else {
-                                            scale = manyScales[scaleIndex];
+                            try {
+                                if (numberInput.getText().toString().contains(".")) {
+                                    Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    // Russian scale words come in three forms, chosen by the
+                                    // group's last two digits.
+                                    long number = Long.parseLong(numberInput.getText().toString());
+                                    String[] singularScales = {"", "\u0442\u044b\u0441\u044f\u0447\u0430",
+                                            "\u043c\u0438\u043b\u043b\u0438\u043e\u043d",
+                                            "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434",
+                                            "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d",
+                                            "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d",
+                                            "\u043d\u043e\u043d\u0438\u043b\u043b\u0438\u043e\u043d"};
+                                    String[] fewScales = {"", "\u0442\u044b\u0441\u044f\u0447\u0438",
+                                            "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
+                                            "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434\u0430",
+                                            "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
+                                            "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u0430",
+                                            "\u043a\u0432\u0438\u043d\u0442\u0438\u043b\u043b\u0438\u043e\u043d\u043ea"};
+                                    String[] manyScales = {"", "\u0442\u044b\u0441\u044f\u0447",
+                                            "\u043c\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
+                                            "\u043c\u0438\u043b\u043b\u0438\u0430\u0440\u0434\u043e\u0432",
+                                            "\u0442\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
+                                            "\u043a\u0432\u0430\u0434\u0440\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432",
+                                            "\u043a\u0432\u0438\u043d\u0442\u0438\u043b\u043b\u0438\u043e\u043d\u043e\u0432"};
+                                    LinkedList<Integer> groups = RussianNumberHelper.splitIntoGroups(number);
+                                    // Groups are consumed most significant first, so the first
+                                    // group gets the highest scale index.
+                                    int scaleIndex = groups.size() - 1;
+                                    String words = "";
+                                    for (Integer group : groups) {
+                                        if (group.intValue() != 0) {
+                                            // The scale word's form follows the group's last digit,
+                                            // but a tens digit of 1 (10..19) always takes manyScales
+                                            int lastDigit = group.intValue() % 100 / 10 == 1 ? 0 : group.intValue() % 100 % 10;
+                                            String scale;
+                                            // Examples: 21 takes singularScales, 23 takes
+                                            // fewScales, 25, 40 and 11..14 take manyScales.
+                                            if (lastDigit == 1) {
+                                                scale = singularScales[scaleIndex];
+                                            } else if (1 < lastDigit && lastDigit < 5) {
+                                                scale = fewScales[scaleIndex];
+                                            } else {
+                                                scale = manyScales[scaleIndex];
+                                            }
+                                            words = words + RussianNumberHelper.groupToWords(group.intValue()) + " " + scale + " ";
                                         }
-                                        words = words + RussianNumberHelper.groupToWords(group.intValue()) + " " + scale + " ";
+                                        // Decremented for zero groups as well, so later groups keep
+                                        // the scale of their own position.
+                                        scaleIndex--;
                                     }
-                                    // Decremented for zero groups as well, so later groups keep
-                                    // the scale of their own position.
-                                    scaleIndex--;
+                                    outputText.setText(words.trim());
                                 }
-                                outputText.setText(words.trim());
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
                             }
                         }
                     }else if(selectedIndex == 5){
                         // Spanish and French accept at most 16 characters.
                         if(numberInput.getText().toString().length()<17) {
-                            if (numberInput.getText().toString().contains(".")) {
-                                Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
-                            } else {
-                                outputText.setText(NumberSpeller.spellSpanish(Long.parseLong(numberInput.getText().toString())));
+                            try {
+                                if (numberInput.getText().toString().contains(".")) {
+                                    Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    outputText.setText(NumberSpeller.spellSpanish(Long.parseLong(numberInput.getText().toString())));
+                                }
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
                             }
                         }
                     }else if(selectedIndex==6){
                         if(numberInput.getText().toString().length()<17) {
-                            if (numberInput.getText().toString().contains(".")) {
-                                Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
-                            } else {
-                                outputText.setText(FrenchNumberConverter.convert(Long.parseLong(numberInput.getText().toString())));
+                            try {
+                                if (numberInput.getText().toString().contains(".")) {
+                                    Toast.makeText(NumberToWordActivity.this, "Please enter valid value", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    outputText.setText(FrenchNumberConverter.convert(Long.parseLong(numberInput.getText().toString())));
+                                }
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
                             }
                         }
                     }else {
                         // This catch covers parse failures for positions 0, 1 and 7..13; on
-                        // failure the output text is left as it was.
+                        // failure the output text is cleared.
                         try {
                             if(selectedIndex== 0){
                                 outputText.setText(fl.a(numberInput.getText().toString().trim()));
@@ -378,6 +404,7 @@ public class NumberToWordActivity extends e.d implements
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            outputText.setText("");
                         }
                     }
                 }else{
@@ -593,7 +620,7 @@ public class NumberToWordActivity extends e.d implements
 
     /**
      * Splits the digit string into three-digit groups from the right and writes the joined words
-     * straight to outputText; any exception leaves the output unchanged.
+     * straight to outputText; any exception clears the output.
      */
     public void convertToWords(String numberToWorks) {
         try {
@@ -630,7 +657,7 @@ public class NumberToWordActivity extends e.d implements
             for (int y = groups - 1; y >= 0; y--) {
                 // A group marked "xxx" is skipped together with its scale. Example: "1000000"
                 // yields "One Million ", because both "000" groups are dropped.
-                if ((!threeDigitWordArray[y].equalsIgnoreCase("xxx") || !threeDigitWordArray[y - 1].equalsIgnoreCase("xxx"))
+                if ((!threeDigitWordArray[y].equalsIgnoreCase("xxx") || y > 0 && !threeDigitWordArray[y - 1].equalsIgnoreCase("xxx"))
                         && !threeDigitWordArray[y].equalsIgnoreCase("xxx")) {
                     result = scaleNames[word] + " " + result;
                     result = threeDigitWordArray[y] + " " + result;
@@ -640,6 +667,7 @@ public class NumberToWordActivity extends e.d implements
             outputText.setText(result);
         } catch (Exception e) {
             e.printStackTrace();
+            outputText.setText("");
         }
     }
 
@@ -876,14 +904,17 @@ public class NumberToWordActivity extends e.d implements
     };
 
     /**
-     * Shows a toast for empty text. Otherwise it creates a new TextToSpeech on every call and
-     * speaks only after initialisation succeeds.
+     * Shows a toast for empty text. Otherwise it shuts down the previous TextToSpeech, creates a
+     * new one on every call and speaks only after initialisation succeeds.
      */
     public void speakText(final String msg){
         if (msg.length() == 0) {
             Toast.makeText(NumberToWordActivity.this, "No Text for speak",
                     Toast.LENGTH_SHORT).show();
         } else {
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(NumberToWordActivity.this,
                     new TextToSpeech.OnInitListener() {
                         @Override

@@ -55,6 +55,7 @@ public class NumberToWordActivityTest {
         assertEquals(14, outputs.size());
         assertEquals("One Lakh Fifty Thousand", convert(a, 0, "150000"));
         assertEquals("One Thousand Two Hundred Thirty Four", convert(a, 1, "1234").trim());
+        assertEquals("One Hundred Twenty Three", convert(a, 1, "000123").trim());
         assertEquals("centocinquantamila", convert(a, 2, "150000"));
         assertEquals("sto pięćdziesiąt tysięcy", convert(a, 3, "150000"));
         assertEquals("сто пятьдесят тысяч", convert(a, 4, "150000"));
@@ -73,6 +74,9 @@ public class NumberToWordActivityTest {
             ShadowToast.reset();
             assertEquals("", convert(a, entry, "12.5"));
             assertEquals(a.countries[entry], "Please enter valid value", ShadowToast.getTextOfLatestToast());
+            for (String bad : new String[]{" ", "-", "1,000"}) {
+                assertEquals(a.countries[entry], "", convert(a, entry, bad));
+            }
         }
     }
 
@@ -154,5 +158,7 @@ public class NumberToWordActivityTest {
         assertEquals("семь миллионов пять", convert(a, 4, "7000005"));
         assertEquals("три миллиарда двадцать один миллион", convert(a, 4, "3021000000"));
         assertEquals("два квадриллиона", convert(a, 4, "2000000000000000"));
+        assertEquals("одиннадцать тысяч", convert(a, 4, "11000"));
+        assertEquals("двенадцать миллионов сто тринадцать тысяч", convert(a, 4, "12113000"));
     }
 }
