@@ -39,6 +39,13 @@ public class DisplayWordToNumberActivity extends e.d {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _adapter.getCursor().close();
+        dbHelper.close();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTransitions.enter(DisplayWordToNumberActivity.this);

@@ -60,6 +60,15 @@ public class WordToNumberActivity extends e.d {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tts != null) {
+            tts.shutdown();
+        }
+        dbHelper.close();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ScreenTransitions.enter(this);
@@ -141,6 +150,9 @@ public class WordToNumberActivity extends e.d {
                 if (text.length() == 0) {
                     Toast.makeText(WordToNumberActivity.this, "No Text for speak", Toast.LENGTH_SHORT).show();
                 } else {
+                    if (tts != null) {
+                        tts.shutdown();
+                    }
                     tts = new TextToSpeech(WordToNumberActivity.this, new SpeechInitListener(WordToNumberActivity.this, text));
                 }
             }
