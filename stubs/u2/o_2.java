@@ -16,8 +16,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * Stand-in for Volley's RequestQueue: a worker thread for each of the cache queue {@code c} and the
  * network queue {@code d} takes the requests added there, does a GET over HttpURLConnection (which
- * honours the JVM's http.proxyHost/http.proxyPort) and hands the body, or the failure, to the
- * request on the main looper.
+ * honours the JVM's http.proxyHost/http.proxyPort, or https.proxyHost/https.proxyPort for https) and
+ * hands the body, or the failure, to the request on the main looper.
  */
 public class o_2 {
     /** Sequence numbers for the requests added. */

@@ -158,7 +158,7 @@ public class CurrencyConvertorActivity extends e.d {
             public void onClick(View view) {
                 // The amount is appended exactly as typed; fromCurrency and toCurrency hold
                 // whatever the spinner listeners last set.
-                String strUrl = "http://api.exchangerate.host/convert?access_key=YOUR_ACCESS_KEY" + "&from=" + fromCurrency + "&to=" + toCurrency + "&amount=" + amountInput.getText().toString();
+                String strUrl = "https://api.exchangerate.host/convert?access_key=YOUR_ACCESS_KEY" + "&from=" + fromCurrency + "&to=" + toCurrency + "&amount=" + amountInput.getText().toString();
                 // Both the response and error listeners hold this activity to deliver their
                 // result.
                 CurrencyResponseListener responseListener = new CurrencyResponseListener(CurrencyConvertorActivity.this);

@@ -43,8 +43,8 @@ public class CurrencyConvertorActivityTest {
 
     @Test
     public void convertShowsTheServersResultAndBackFinishes() throws Exception {
-        System.setProperty("http.proxyHost", "localhost");
-        System.setProperty("http.proxyPort", System.getProperty("exchangeRatePort", "8089"));
+        System.setProperty("https.proxyHost", "localhost");
+        System.setProperty("https.proxyPort", System.getProperty("exchangeRatePort", "8089"));
         CurrencyConvertorActivity activity = Robolectric.buildActivity(CurrencyConvertorActivity.class).setup().get();
 
         assertEquals("is the exchange-rate server running?", "8300.0", convert(activity, "USD", "INR", "100"));
