@@ -1,5 +1,7 @@
 package f3;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Stand-in for the ads SDK's initialization listener: on completion it marks the settings manager
  * initialized and calls every queued listener once.
@@ -12,15 +14,15 @@ public class q2_2 {
     }
 
     public void a() {
-        java.util.List<d3.b_2> listeners;
+        java.util.List<OnInitializationCompleteListener> listeners;
         synchronized (manager.a) {
             manager.c = false;
             manager.d = true;
             listeners = new java.util.ArrayList<>(manager.b);
             manager.b.clear();
         }
-        for (d3.b_2 listener : listeners) {
-            listener.a();
+        for (OnInitializationCompleteListener listener : listeners) {
+            listener.onInitializationComplete();
         }
     }
 }

@@ -1,12 +1,14 @@
 package helpers;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.norbefen.numberstowordsconverter.AppOpenAds;
 
 /**
  * The app-open ad's content callback: AppOpenAds.isShowingAd stays true while the ad shows; on
  * dismissal the ad is dropped and the next one loaded.
  */
-public class AppOpenContentCallback extends a6.v_2 {
+public class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenAds appOpenAds;
 
     public AppOpenContentCallback(AppOpenAds appOpenAds) {
@@ -14,14 +16,14 @@ public class AppOpenContentCallback extends a6.v_2 {
     }
 
     @Override
-    public void v() {
+    public void onAdDismissedFullScreenContent() {
         appOpenAds.appOpenAd = null;
         AppOpenAds.isShowingAd = false;
         appOpenAds.loadAd();
     }
 
     @Override
-    public void z() {
+    public void onAdShowedFullScreenContent() {
         AppOpenAds.isShowingAd = true;
     }
 }

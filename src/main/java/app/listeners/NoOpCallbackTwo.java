@@ -1,11 +1,14 @@
 package app.listeners;
 
-public final class NoOpCallbackTwo extends y2.c_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public final class NoOpCallbackTwo extends AdListener {
 
     /**
-     * Ignores the error passed to b. Nothing is logged or retried.
+     * Ignores the load error. Nothing is logged or retried.
      */
     @Override
-    public final void b(y2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

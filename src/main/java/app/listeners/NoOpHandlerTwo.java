@@ -1,19 +1,21 @@
 package app.listeners;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * All three overrides are empty, so these events are ignored.
  */
-public final class NoOpHandlerTwo extends a6.v_2 {
+public final class NoOpHandlerTwo extends FullScreenContentCallback {
 
     @Override
-    public final void v() {
+    public final void onAdDismissedFullScreenContent() {
     }
 
     @Override
-    public final void x() {
+    public final void onAdFailedToShowFullScreenContent() {
     }
 
     @Override
-    public final void z() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+
+
 public final class SetTextRunnable implements Runnable {
     public final CurrencyResponseListener outer;
     public final String text;

@@ -1,18 +1,22 @@
 package app.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.norbefen.numberstowordsconverter.Activity.SplashActivity;
 
-public final class SplashLoadCallback extends i3.b_2 {
+public final class SplashLoadCallback extends InterstitialAdLoadCallback {
     public final SplashActivity activity;
 
     /**
      * Stores the loaded object on the activity before attaching a handler that ignores its events.
      */
     @Override
-    public final void y(Object obj) {
-        i3.a_2 ad = (i3.a_2) obj;
+    public final void onAdLoaded(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
         this.activity.interstitialAd = ad;
-        ad.c(new NoOpHandlerOne());
+        ad.setFullScreenContentCallback(new NoOpHandlerOne());
     }
 
     public SplashLoadCallback(SplashActivity activity) {
@@ -23,6 +27,6 @@ public final class SplashLoadCallback extends i3.b_2 {
      * On error, interstitialAd is left unchanged.
      */
     @Override
-    public final void w(y2.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 }

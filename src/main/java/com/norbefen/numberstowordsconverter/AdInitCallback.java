@@ -1,13 +1,13 @@
 package com.norbefen.numberstowordsconverter;
 
-import d3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Initialization-complete listener that does nothing when a is called.
+ * Initialization-complete listener that does nothing when initialization completes.
  */
-public class AdInitCallback implements b_2 {
+public class AdInitCallback implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
 
     }
 }

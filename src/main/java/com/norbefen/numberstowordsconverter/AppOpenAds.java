@@ -1,19 +1,18 @@
 package com.norbefen.numberstowordsconverter;
 
-import a3.a_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import y2.e_2;
-import y2.j_2;
 
 /**
  * Registers itself for activity callbacks and process lifecycle in its constructor, so it tracks
@@ -21,8 +20,8 @@ import y2.j_2;
  */
 public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public Activity currentActivity;
-    public a_2 appOpenAd = null;
-    public a_2.a_3 loadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public final MyApplication application;
     public static boolean isShowingAd;
 
@@ -37,21 +36,21 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
         if (this.appOpenAd != null) {
             return;
         }
-        loadCallback = new a_2.a_3() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public final void y(Object obj) {
-                a_2 ad = (a_2) obj;
+            public final void onAdLoaded(Object obj) {
+                AppOpenAd ad = (AppOpenAd) obj;
                 appOpenAd = ad;
             }
 
             // Load failures are ignored, leaving appOpenAd null so the next onStart tries loading
             // again.
             @Override
-            public final void w(j_2 error) {
+            public final void onAdFailedToLoad(LoadAdError error) {
             }
         };
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a_2.b(application, application.getString(R.string.AdMob_OpenApp), adRequest, loadCallback);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AppOpenAd.load(application, application.getString(R.string.AdMob_OpenApp), adRequest, loadCallback);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -61,11 +60,11 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
         if (!isShowingAd && this.appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
             helpers.AppOpenContentCallback contentCallback = new helpers.AppOpenContentCallback(this);
-            a_2 ad = this.appOpenAd;
-            ad.c(contentCallback);
-            a_2 adToShow = this.appOpenAd;
+            AppOpenAd ad = this.appOpenAd;
+            ad.setFullScreenContentCallback(contentCallback);
+            AppOpenAd adToShow = this.appOpenAd;
             Activity activity = this.currentActivity;
-            adToShow.d(activity);
+            adToShow.show(activity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             // Reached when an ad is already showing or none is loaded; loadAd returns at once if

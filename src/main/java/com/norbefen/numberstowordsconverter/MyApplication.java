@@ -17,14 +17,14 @@ import f3.q2_2;
 import f3.r2_2;
 import f3.r_2;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 /**
  * Application entry point that requests ad SDK initialization once and installs the app-open ad
  * manager.
  */
-public class MyApplication extends b_2{
+public class MyApplication extends MultiDexApplication {
 
     @Override
     public void onCreate() {
@@ -85,7 +85,7 @@ public class MyApplication extends b_2{
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        a_2.d(this);
+        MultiDex.install(this);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.norbefen.numberstowordsconverter;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +30,7 @@ public class AppOpenAdsTest {
     public void showsLoadedAdOnReturnThenLoadsANewOne() {
         AppOpenAds appOpenAds = ((AppOpenAds_LifecycleAdapter) ProcessLifecycleOwner.o.l.adapters.get(0)).appOpenAds;
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        a3.a_2 firstAd = appOpenAds.appOpenAd;
+        AppOpenAd firstAd = appOpenAds.appOpenAd;
         assertNotNull(firstAd);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 

@@ -21,6 +21,12 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import adapters.CountrySpinnerAdapter;
@@ -38,15 +44,13 @@ import app.listeners.SheetCountWatcher;
 import app.listeners.StackCountWatcher;
 import app.listeners.ValueCountWatcher;
 import helpers.ScreenTransitions;
-import y2.f_2;
-import y2.g_2;
 
 /**
  * Counts notes for one currency at a time. Every currency has its own inputs, labels, reset
  * button, row and total row, and the spinner decides which single set is visible. The chosen
  * position is saved in preferences under "userChoiceSpinner".
  */
-public class CashDenominationActivity extends e.d {
+public class CashDenominationActivity extends AppCompatActivity {
     public EditText australian20Input;
     public EditText customCanadianInput;
     public RelativeLayout usaTotalRow;
@@ -236,22 +240,23 @@ public class CashDenominationActivity extends e.d {
         // The ad view is added to adsmultyViews, so that container must exist in
         // activity_cash_denomination or the cast result is null and addView throws.
         adContainer = (LinearLayout) findViewById(R.id.adsmultyViews);
-        adView = new g_2(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adContainer.addView(adView);
-        y2.e_2.a_2 requestBuilder = new y2.e_2.a_2();
-        y2.e_2 adRequest = new y2.e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         float width = displayMetrics.widthPixels;
         float density = displayMetrics.density;
-        // The width passed to f_2.a is in dp: pixels divided by density, truncated by the int
-        // cast. Example: 1080 px at density 2.75 gives 392.7, passed as 392.
-        f_2 adSize = f_2.a(this, (int) (width / density));
+        // The width passed to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize is in dp:
+        // pixels divided by density, truncated by the int cast. Example: 1080 px at density 2.75
+        // gives 392.7, passed as 392.
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density));
         adView.setAdSize(adSize);
         // The unit id and the size are both applied before this call.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new NoOpCallbackOne());
         clickAnimation = AnimationUtils.loadAnimation(this, R.anim.button_push);
         // Mode 0 keeps the file private to this app. The file name "PREFS_NAME" and the key
@@ -7856,5 +7861,5 @@ public class CashDenominationActivity extends e.d {
     /**
      * This field is null until assigned, and its type is kept exactly as named.
      */
-    public g_2 adView;
+    public AdView adView;
 }

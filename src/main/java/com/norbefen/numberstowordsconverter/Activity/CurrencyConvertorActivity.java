@@ -17,6 +17,12 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import currency.Currencies;
@@ -32,15 +38,11 @@ import u2.o_2;
 
 import v2.k_2;
 
-import y2.e_2;
-import y2.f_2;
-import y2.g_2;
-
 /**
  * Currency converter screen with an adaptive banner; fromCurrency and toCurrency are static, so
  * they are shared across instances and outlive this activity.
  */
-public class CurrencyConvertorActivity extends e.d {
+public class CurrencyConvertorActivity extends AppCompatActivity {
     public Spinner fromSpinner, toSpinner;
     public static String fromCurrency, toCurrency;
     public ImageView backButton;
@@ -49,7 +51,7 @@ public class CurrencyConvertorActivity extends e.d {
     public EditText amountInput;
     public TextView resultText;
     public LinearLayout adContainer;
-    public g_2 adView;
+    public AdView adView;
     public SharedPreferences prefs;
     public SharedPreferences.Editor toEditor, fromEditor;
 
@@ -74,10 +76,10 @@ public class CurrencyConvertorActivity extends e.d {
         setContentView(R.layout.activity_currencyonvertor);
         adContainer = findViewById(R.id.adsmultyViews);
 
-        adView = new g_2(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adContainer.addView(adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -87,10 +89,10 @@ public class CurrencyConvertorActivity extends e.d {
         // Pixels converted to density-independent width for the adaptive banner, e.g. 1080 px at
         // density 2.75 gives 392 after truncation.
         int adWidth = (int) (widthPixels / density);
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         adView.setAdSize(adSize);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new NoOpCallbackTwo());
 
         // Instantiate the RequestQueue.

@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import helpers.DatabaseHelper;
@@ -20,10 +23,10 @@ import helpers.ScreenTransitions;
 /**
  * Lists every NumbertoWord row and opens the delete screen for a tapped row.
  */
-public class DisplayNumberToWordActivity extends e.d {
+public class DisplayNumberToWordActivity extends AppCompatActivity {
 
     public ListView listView;
-    public p0.d _adapter;
+    public SimpleCursorAdapter adapter;
     public DatabaseHelper dbHelper;
     /**
      * Matched by position with to: column i is bound to view id i, so both arrays must keep the
@@ -47,7 +50,7 @@ public class DisplayNumberToWordActivity extends e.d {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        _adapter.getCursor().close();
+        adapter.getCursor().close();
         dbHelper.close();
     }
 
@@ -76,11 +79,11 @@ public class DisplayNumberToWordActivity extends e.d {
         listView.setEmptyView(emptyView);
         backButton = findViewById(R.id.img_back);
 
-        _adapter = new p0.d(this, R.layout.row_view_record, cursor,
+        adapter = new SimpleCursorAdapter(this, R.layout.row_view_record, cursor,
                 from, to);
 
-        _adapter.notifyDataSetChanged();
-        listView.setAdapter(_adapter);
+        adapter.notifyDataSetChanged();
+        listView.setAdapter(adapter);
 
         // OnCLickListener For List Items
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

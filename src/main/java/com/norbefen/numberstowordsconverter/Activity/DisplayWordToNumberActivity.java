@@ -12,6 +12,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import helpers.DatabaseHelper;
@@ -21,10 +24,10 @@ import helpers.ScreenTransitions;
  * Lists every WordtoNumber row and opens the delete screen for a tapped row, on the layouts of
  * DisplayNumberToWordActivity.
  */
-public class DisplayWordToNumberActivity extends e.d {
+public class DisplayWordToNumberActivity extends AppCompatActivity {
 
     public ListView listView;
-    public p0.d _adapter;
+    public SimpleCursorAdapter adapter;
     public DatabaseHelper dbHelper;
     public final String[] from = {"_id", "number", "word"};
     public ImageView backButton;
@@ -41,7 +44,7 @@ public class DisplayWordToNumberActivity extends e.d {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        _adapter.getCursor().close();
+        adapter.getCursor().close();
         dbHelper.close();
     }
 
@@ -61,8 +64,8 @@ public class DisplayWordToNumberActivity extends e.d {
         listView.setEmptyView(findViewById(R.id.empty));
         backButton = findViewById(R.id.img_back);
 
-        _adapter = new p0.d(this, R.layout.row_view_record, cursor, from, to);
-        listView.setAdapter(_adapter);
+        adapter = new SimpleCursorAdapter(this, R.layout.row_view_record, cursor, from, to);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,6 +27,14 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import com.ibm.icu.text.RuleBasedNumberFormat;
+import com.ibm.icu.util.ULocale;
 import com.google.android.gms.internal.ads.fl;
 import com.norbefen.numberstowordsconverter.R;
 
@@ -46,21 +54,14 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p6.w;
-
-import q6.j_2;
-
 import spellers.NumberSpeller;
-
-import y2.f_2;
-import y2.g_2;
 
 /**
  * Converts the typed number to words in the language picked in the spinner, and can save, share,
  * copy or speak the result. The spinner position in selectedIndex alone decides which converter
  * runs.
  */
-public class NumberToWordActivity extends e.d implements
+public class NumberToWordActivity extends AppCompatActivity implements
         AdapterView.OnItemSelectedListener{
 
     public Animation buttonAnimation;
@@ -147,7 +148,7 @@ public class NumberToWordActivity extends e.d implements
     public SharedPreferences preferences;
 
     public LinearLayout adsContainer;
-    public g_2 adView;
+    public AdView adView;
 
     /**
      * Values up to 100 index earlier directly, so earlier needs an entry for every index 0..100.
@@ -195,15 +196,15 @@ public class NumberToWordActivity extends e.d implements
         setContentView(R.layout.activity_number_to_word);
 
         adsContainer = (LinearLayout) findViewById(R.id.adsmultyViews);
-        adView = new g_2(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adsContainer.addView(adView);
-        f_2 adSize = getAdSize();
-        y2.e_2.a_2 builder =
-                new y2.e_2.a_2();
-        y2.e_2 adRequest = new y2.e_2(builder);
+        AdSize adSize = getAdSize();
+        AdRequest.Builder builder =
+                new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         adView.setAdListener(new NoOpCallbackThree());
 
         // The whole file is private to the app and holds the last spinner position.
@@ -536,7 +537,7 @@ public class NumberToWordActivity extends e.d implements
     /**
      * Returns a banner size sized to the full screen width in dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display defaultDisplay = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -550,7 +551,7 @@ public class NumberToWordActivity extends e.d implements
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive ad size for this width.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -676,7 +677,7 @@ public class NumberToWordActivity extends e.d implements
      * parameter named country is used as the Locale language.
      */
     public static String convertWithLocale(Double value,String country,String language) {
-          w nf = new w(j_2.h(new Locale(country,language)), 1);
+          RuleBasedNumberFormat nf = new RuleBasedNumberFormat(ULocale.forLocale(new Locale(country,language)), RuleBasedNumberFormat.SPELLOUT);
              return nf.format(value);
     }
 

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import app.listeners.SplashLoadCallback;
@@ -16,21 +19,21 @@ import app.listeners.SplashLoadCallback;
  */
 public class SplashActivity extends Activity {
 
-    public i3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        y2.e_2 adRequest = new y2.e_2(new y2.e_2.a_2());
-        i3.a_2.b(this, getString(R.string.AdMob_Interstitial), adRequest, new SplashLoadCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.AdMob_Interstitial), adRequest, new SplashLoadCallback(this));
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (interstitialAd != null) {
-                    interstitialAd.d(SplashActivity.this);
+                    interstitialAd.show(SplashActivity.this);
                 }
                 startActivity(new Intent(SplashActivity.this, StartActivity.class));
                 finish();

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import app.listeners.StartLoadCallback;
@@ -16,7 +19,7 @@ import app.listeners.StartLoadCallback;
  */
 public class StartActivity extends Activity {
 
-    public i3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button numberToWordButton;
     public Button wordToNumberButton;
     public Button cashDenominationButton;
@@ -27,8 +30,8 @@ public class StartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        y2.e_2 adRequest = new y2.e_2(new y2.e_2.a_2());
-        i3.a_2.b(this, getString(R.string.AdMob_Interstitial), adRequest, new StartLoadCallback(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getString(R.string.AdMob_Interstitial), adRequest, new StartLoadCallback(this));
 
         numberToWordButton = findViewById(R.id.btn_number_to_word);
         wordToNumberButton = findViewById(R.id.btn_word_to_number);
@@ -66,7 +69,7 @@ public class StartActivity extends Activity {
      */
     public void openTool(Class<?> tool) {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         startActivity(new Intent(this, tool));
     }

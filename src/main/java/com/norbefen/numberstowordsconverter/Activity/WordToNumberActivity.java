@@ -17,6 +17,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import com.norbefen.numberstowordsconverter.R;
 
 import helpers.DatabaseHelper;
@@ -29,14 +35,11 @@ import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
-import y2.f_2;
-import y2.g_2;
-
 /**
  * Turns English number words, as NumberToWordActivity writes them, back into the number, and can
  * save or speak the result.
  */
-public class WordToNumberActivity extends e.d {
+public class WordToNumberActivity extends AppCompatActivity {
 
     public Animation buttonAnimation;
     public DatabaseHelper dbHelper;
@@ -50,7 +53,7 @@ public class WordToNumberActivity extends e.d {
     public ImageView backImage;
 
     public LinearLayout adsContainer;
-    public g_2 adView;
+    public AdView adView;
 
     @Override
     public void onBackPressed() {
@@ -77,11 +80,11 @@ public class WordToNumberActivity extends e.d {
         setContentView(R.layout.activity_word_to_number);
 
         adsContainer = (LinearLayout) findViewById(R.id.adsmultyViews);
-        adView = new g_2(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adsContainer.addView(adView);
         adView.setAdSize(getAdSize());
-        adView.a(new y2.e_2(new y2.e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
         adView.setAdListener(new NoOpCallbackThree());
 
         outputText = (TextView) findViewById(R.id.textViewOutput);
@@ -206,10 +209,10 @@ public class WordToNumberActivity extends e.d {
     /**
      * Returns a banner size sized to the full screen width in dp.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = this.getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
-        return f_2.a(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 }

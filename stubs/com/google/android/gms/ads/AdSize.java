@@ -1,20 +1,20 @@
-package y2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Stand-in for the ads SDK's banner size: the adaptive size for a width in dp, 50 dp high.
  */
-public class f_2 {
+public class AdSize {
     public final int width;
     public final int height;
 
-    public f_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
-    public static f_2 a(Context context, int width) {
-        return new f_2(width, 50);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 50);
     }
 }

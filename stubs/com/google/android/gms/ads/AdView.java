@@ -1,4 +1,4 @@
-package y2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,12 +9,12 @@ import android.widget.TextView;
  * Stand-in for the ads SDK's banner view. It shows a plain "Ad" strip once a load is asked for;
  * no ad network is reached.
  */
-public class g_2 extends TextView {
+public class AdView extends TextView {
     public String adUnitId;
-    public f_2 adSize;
-    public c_2 adListener;
+    public AdSize adSize;
+    public AdListener adListener;
 
-    public g_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
@@ -25,17 +25,17 @@ public class g_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         setMinHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Loads the request: the stand-in ad shows at once. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Ad");
     }
 }

@@ -1,11 +1,11 @@
-package y0;
+package androidx.multidex;
 
 import android.content.Context;
 
 /**
  * Stand-in for MultiDex.install: nothing to install here.
  */
-public final class a_2 {
-    public static void d(Context context) {
+public final class MultiDex {
+    public static void install(Context context) {
     }
 }

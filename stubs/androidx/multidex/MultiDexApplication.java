@@ -1,9 +1,9 @@
-package y0;
+package androidx.multidex;
 
 import android.app.Application;
 
 /**
  * Stand-in for MultiDexApplication: a plain Application, the JVM needs no extra dex files.
  */
-public class b_2 extends Application {
+public class MultiDexApplication extends Application {
 }

@@ -1,13 +1,13 @@
-package y2;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ads SDK's load error: a code and a message.
  */
-public class j_2 {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public j_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
