@@ -5,5 +5,5 @@ package androidx.lifecycle;
  * Observer_LifecycleAdapter classes.
  */
 public interface GeneratedAdapter {
-    void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger);
+    void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger);
 }

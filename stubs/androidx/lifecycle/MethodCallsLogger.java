@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.lifecycle's MethodCallsLogger: h maps a method name to the event bits it
+ * Stand-in for androidx.lifecycle's MethodCallsLogger: mCalledMethods maps a method name to the event bits it
  * was already called for.
  */
 public class MethodCallsLogger {
-    public final Map<String, Integer> h = new HashMap<>();
+    public final Map<String, Integer> mCalledMethods = new HashMap<>();
 }

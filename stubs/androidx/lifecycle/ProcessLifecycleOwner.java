@@ -9,23 +9,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.lifecycle's ProcessLifecycleOwner (an AAR here): o is the process's owner
- * and l its registry. It counts started activities of the application and, each time the first one
+ * Stand-in for androidx.lifecycle's ProcessLifecycleOwner (an AAR here): get() is the process's owner
+ * and getLifecycle() its registry. It counts started activities of the application and, each time the first one
  * starts (the app comes to the foreground), delivers ON_START to every observer through the
  * observer's generated <Observer>_LifecycleAdapter, as the library does.
  */
 public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner o = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
 
-    public final Registry l = new Registry();
+    public final Registry mRegistry = new Registry();
     public int startedCount;
     public Application application;
+
+    public static ProcessLifecycleOwner get() {
+        return sInstance;
+    }
+
+    public Registry getLifecycle() {
+        return mRegistry;
+    }
 
     /** The observers and their generated adapters. */
     public final class Registry {
         public final List<GeneratedAdapter> adapters = new ArrayList<>();
 
-        public void a(LifecycleObserver observer) {
+        public void addObserver(LifecycleObserver observer) {
             Application current = ActivityThread.currentApplication();
             if (application != current) {
                 // A new process (or test) starts with no started activity.
@@ -44,8 +52,8 @@ public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallb
 
         void dispatch(Lifecycle.Event event) {
             for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
-                adapter.a(event, false, null);
-                adapter.a(event, true, null);
+                adapter.callMethods(event, false, null);
+                adapter.callMethods(event, true, null);
             }
         }
     }
@@ -54,7 +62,7 @@ public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallb
     public void onActivityStarted(Activity activity) {
         startedCount++;
         if (startedCount == 1) {
-            l.dispatch(Lifecycle.Event.ON_START);
+            mRegistry.dispatch(Lifecycle.Event.ON_START);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.android.volley.Response;
 import com.norbefen.numberstowordsconverter.Activity.CurrencyConvertorActivity;
 
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import java.math.BigDecimal;
 /**
  * Holds the activity whose result text SetTextRunnable writes into.
  */
-public final class CurrencyResponseListener implements u2.p_2.b_2<String> {
+public final class CurrencyResponseListener implements Response.Listener<String> {
     public final CurrencyConvertorActivity activity;
 
     public CurrencyResponseListener(CurrencyConvertorActivity activity) {
@@ -22,7 +23,7 @@ public final class CurrencyResponseListener implements u2.p_2.b_2<String> {
      * one (the service's error answer) shows nothing.
      */
     @Override
-    public final void a(String response) {
+    public final void onResponse(String response) {
         try {
             String result = new BigDecimal(new JSONObject(response).getString("result")).toPlainString();
             activity.handler.post(new SetTextRunnable(this, result));

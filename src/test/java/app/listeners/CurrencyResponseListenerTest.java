@@ -21,12 +21,12 @@ public class CurrencyResponseListenerTest {
         CurrencyResponseListener listener = new CurrencyResponseListener(activity);
         activity.resultText.setText("before");
 
-        listener.a("{\"success\":false,\"error\":{\"code\":201,\"type\":\"invalid_from_currency\"}}");
-        listener.a("<html>not json</html>");
+        listener.onResponse("{\"success\":false,\"error\":{\"code\":201,\"type\":\"invalid_from_currency\"}}");
+        listener.onResponse("<html>not json</html>");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("before", activity.resultText.getText().toString());
 
-        listener.a("{\"success\":true,\"result\":12.5}");
+        listener.onResponse("{\"success\":true,\"result\":12.5}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12.5", activity.resultText.getText().toString());
     }

@@ -28,7 +28,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
     public AppOpenAds(MyApplication myApplication) {
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.o.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -39,8 +39,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public final void onAdLoaded(Object obj) {
-                AppOpenAd ad = (AppOpenAd) obj;
-                appOpenAd = ad;
+                appOpenAd = (AppOpenAd) obj;
             }
 
             // Load failures are ignored, leaving appOpenAd null so the next onStart tries loading
@@ -55,16 +54,12 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        // The content callback is attached before d shows the ad; currentActivity can be null here
+        // The content callback is attached before the ad shows; currentActivity can be null here
         // if the last activity was destroyed and none has started since.
         if (!isShowingAd && this.appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
-            helpers.AppOpenContentCallback contentCallback = new helpers.AppOpenContentCallback(this);
-            AppOpenAd ad = this.appOpenAd;
-            ad.setFullScreenContentCallback(contentCallback);
-            AppOpenAd adToShow = this.appOpenAd;
-            Activity activity = this.currentActivity;
-            adToShow.show(activity);
+            appOpenAd.setFullScreenContentCallback(new helpers.AppOpenContentCallback(this));
+            appOpenAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             // Reached when an ad is already showing or none is loaded; loadAd returns at once if

@@ -17,18 +17,18 @@ public class AppOpenAds_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void a(Lifecycle.Event event, boolean skipCalledAnother, MethodCallsLogger logger) {
-        boolean hasLogged = logger != null;
+    public void callMethods(Lifecycle.Event event, boolean skipCalledAnother, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
         // When this flag is set, nothing is dispatched for the event.
         if (skipCalledAnother) {
             return;
         }
 
         if (event == Lifecycle.Event.ON_START) {
-            if (hasLogged) {
+            if (hasLogger) {
                 // Record the call so onStart is dispatched only once per event.
-                Map calledMethods = (Map) logger.h;
-                Integer previousMask = (Integer) calledMethods.get("onStart");
+                Map<String, Integer> calledMethods = logger.mCalledMethods;
+                Integer previousMask = calledMethods.get("onStart");
                 int mask = previousMask != null ? previousMask : 0;
                 // Bit 1 of the stored mask marks onStart as called; it is set before the check, so
                 // a repeated dispatch sees it and returns.

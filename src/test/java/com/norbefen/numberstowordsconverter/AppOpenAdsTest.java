@@ -28,7 +28,7 @@ public class AppOpenAdsTest {
 
     @Test
     public void showsLoadedAdOnReturnThenLoadsANewOne() {
-        AppOpenAds appOpenAds = ((AppOpenAds_LifecycleAdapter) ProcessLifecycleOwner.o.l.adapters.get(0)).appOpenAds;
+        AppOpenAds appOpenAds = ((AppOpenAds_LifecycleAdapter) ProcessLifecycleOwner.get().getLifecycle().adapters.get(0)).appOpenAds;
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         AppOpenAd firstAd = appOpenAds.appOpenAd;
         assertNotNull(firstAd);

@@ -19,6 +19,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -33,11 +38,6 @@ import app.listeners.CurrencyErrorListener;
 import app.listeners.CurrencyResponseListener;
 import app.listeners.NoOpCallbackTwo;
 
-import u2.n_2;
-import u2.o_2;
-
-import v2.k_2;
-
 /**
  * Currency converter screen with an adaptive banner; fromCurrency and toCurrency are static, so
  * they are shared across instances and outlive this activity.
@@ -47,7 +47,7 @@ public class CurrencyConvertorActivity extends AppCompatActivity {
     public static String fromCurrency, toCurrency;
     public ImageView backButton;
     public RelativeLayout convertLayout;
-    public o_2 queue;
+    public RequestQueue queue;
     public EditText amountInput;
     public TextView resultText;
     public LinearLayout adContainer;
@@ -96,7 +96,7 @@ public class CurrencyConvertorActivity extends AppCompatActivity {
         adView.setAdListener(new NoOpCallbackTwo());
 
         // Instantiate the RequestQueue.
-        queue = k_2.a(CurrencyConvertorActivity.this);
+        queue = Volley.newRequestQueue(CurrencyConvertorActivity.this);
         // Spinner positions are stored here under c1 for the source and c2 for the target
         // currency.
         prefs = getSharedPreferences("MySharedPref", MODE_PRIVATE);
@@ -164,23 +164,23 @@ public class CurrencyConvertorActivity extends AppCompatActivity {
                 // Both the response and error listeners hold this activity to deliver their
                 // result.
                 CurrencyResponseListener responseListener = new CurrencyResponseListener(CurrencyConvertorActivity.this);
-                n_2 stringRequest = new v2.i_2(strUrl, responseListener, new CurrencyErrorListener(CurrencyConvertorActivity.this));
+                Request stringRequest = new StringRequest(strUrl, responseListener, new CurrencyErrorListener(CurrencyConvertorActivity.this));
                 // Add the request to the queue.
-                stringRequest.n = queue;
-                synchronized (queue.b) {
-                    queue.b.add(stringRequest);
+                stringRequest.mRequestQueue = queue;
+                synchronized (queue.mCurrentRequests) {
+                    queue.mCurrentRequests.add(stringRequest);
                 }
                 // Each click takes the next value of the queue's counter, so later requests get
                 // higher sequence numbers.
-                stringRequest.m = queue.a.incrementAndGet();
-                stringRequest.b("add-to-queue");
-                // Called once the request is tracked and numbered, before it is handed to d or c.
-                queue.a(stringRequest, 0);
+                stringRequest.mSequence = queue.mSequenceGenerator.incrementAndGet();
+                stringRequest.addMarker("add-to-queue");
+                // Called once the request is tracked and numbered, before it is handed to a queue.
+                queue.sendRequestEvent(stringRequest, 0);
                 // Requests that skip the cache go straight to the network queue.
-                if (!stringRequest.o) {
-                    queue.d.add(stringRequest);
+                if (!stringRequest.mShouldCache) {
+                    queue.mNetworkQueue.add(stringRequest);
                 } else {
-                    queue.c.add(stringRequest);
+                    queue.mCacheQueue.add(stringRequest);
                 }
             }
         });

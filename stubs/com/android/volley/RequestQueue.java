@@ -1,4 +1,4 @@
-package u2;
+package com.android.volley;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,34 +14,34 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Stand-in for Volley's RequestQueue: a worker thread for each of the cache queue {@code c} and the
- * network queue {@code d} takes the requests added there, does a GET over HttpURLConnection (which
- * honours the JVM's http.proxyHost/http.proxyPort, or https.proxyHost/https.proxyPort for https) and
+ * Stand-in for Volley's RequestQueue: a worker thread for each of the cache queue
+ * {@code mCacheQueue} and the network queue {@code mNetworkQueue} takes the requests added there,
+ * does a GET over HttpURLConnection (which honours the JVM's http.proxyHost/http.proxyPort, or https.proxyHost/https.proxyPort for https) and
  * hands the body, or the failure, to the request on the main looper.
  */
-public class o_2 {
+public class RequestQueue {
     /** Sequence numbers for the requests added. */
-    public final AtomicInteger a = new AtomicInteger();
+    public final AtomicInteger mSequenceGenerator = new AtomicInteger();
     /** Requests added and not yet finished; lock it to change it. */
-    public final Set<n_2> b = new HashSet<>();
-    public final BlockingQueue<n_2> c = new LinkedBlockingQueue<>();
-    public final BlockingQueue<n_2> d = new LinkedBlockingQueue<>();
+    public final Set<Request> mCurrentRequests = new HashSet<>();
+    public final BlockingQueue<Request> mCacheQueue = new LinkedBlockingQueue<>();
+    public final BlockingQueue<Request> mNetworkQueue = new LinkedBlockingQueue<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Starts the workers (Volley's start()). */
     public void start() {
-        startWorker(c);
-        startWorker(d);
+        startWorker(mCacheQueue);
+        startWorker(mNetworkQueue);
     }
 
-    /** Volley's sendRequestEvent: no request-event listeners can be registered here. */
-    public void a(n_2 request, int event) {
+    /** No request-event listeners can be registered here. */
+    public void sendRequestEvent(Request request, int event) {
     }
 
-    private void startWorker(BlockingQueue<n_2> queue) {
+    private void startWorker(BlockingQueue<Request> queue) {
         Thread worker = new Thread(() -> {
             while (true) {
-                n_2 request;
+                Request request;
                 try {
                     request = queue.take();
                 } catch (InterruptedException e) {
@@ -54,7 +54,7 @@ public class o_2 {
         worker.start();
     }
 
-    private void perform(n_2 request) {
+    private void perform(Request request) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
             try (InputStream in = connection.getInputStream()) {
@@ -64,10 +64,10 @@ public class o_2 {
                 connection.disconnect();
             }
         } catch (Exception e) {
-            mainHandler.post(() -> request.errorListener.a(e));
+            mainHandler.post(() -> request.errorListener.onErrorResponse(e));
         } finally {
-            synchronized (b) {
-                b.remove(request);
+            synchronized (mCurrentRequests) {
+                mCurrentRequests.remove(request);
             }
         }
     }
