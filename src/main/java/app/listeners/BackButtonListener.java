@@ -13,7 +13,6 @@ public final class BackButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CashDenominationActivity activity = this.activity;
         view.startAnimation(activity.clickAnimation);
         activity.onBackPressed();
     }

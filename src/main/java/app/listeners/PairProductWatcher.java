@@ -26,7 +26,6 @@ public final class PairProductWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        CashDenominationActivity activity = this.activity;
         try {
             // Unit times count, e.g. 5 and 12 give 60. The int product wraps silently on overflow.
             int value = Integer.parseInt(activity.customNote1UsaInput.getText().toString()) * Integer.parseInt(activity.customNote1CountInput.getText().toString());

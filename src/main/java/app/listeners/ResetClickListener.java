@@ -13,7 +13,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CashDenominationActivity activity = this.activity;
         view.startAnimation(activity.clickAnimation);
         // Clear every input and every computed label
         activity.usa1Input.setText("0");

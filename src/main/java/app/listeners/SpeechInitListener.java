@@ -23,7 +23,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            WordToNumberActivity activity = this.activity;
             int result = activity.tts.setLanguage(new Locale("en"));
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {

@@ -26,7 +26,6 @@ public final class ValueCountWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        CashDenominationActivity activity = this.activity;
         try {
             // Count times unit value, e.g. a count of 4 at a value of 20 gives 80. The int product
             // wraps silently past 2147483647.

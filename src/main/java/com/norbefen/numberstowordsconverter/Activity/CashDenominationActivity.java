@@ -66,9 +66,6 @@ public class CashDenominationActivity extends AppCompatActivity {
     public TextView euroNotesLabel;
     public RelativeLayout resetButton;
     public EditText customNote1Input;
-    /**
-     * Holds the saved spinner position; it is written on every selection.
-     */
     public TextView euro500Label;
     public TextView londonNotesLabel;
     public RelativeLayout australianResetButton;
@@ -102,9 +99,6 @@ public class CashDenominationActivity extends AppCompatActivity {
     public TextView usaNotesLabel;
     public RelativeLayout poundResetButton;
     public EditText customNote1UsaInput;
-    /**
-     * Chooses which currency panel is shown; its selected position is what spinnerChoice holds.
-     */
     public TextView russian1000Label;
     public TextView russian50Label;
     public TextView yuanNotesLabel;
@@ -191,7 +185,7 @@ public class CashDenominationActivity extends AppCompatActivity {
     public EditText kdCustom1Input;
     public RelativeLayout canadianRow;
     public TextView usa10Label;
-    public TextView totalLabel;
+    public TextView indianTotalLabel;
     public EditText australian5Input;
     public RelativeLayout dinnarRow;
     public TextView canadianTotalLabel;
@@ -259,9 +253,9 @@ public class CashDenominationActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new NoOpCallbackOne());
         clickAnimation = AnimationUtils.loadAnimation(this, R.anim.button_push);
-        // Mode 0 keeps the file private to this app. The file name "PREFS_NAME" and the key
+        // MODE_PRIVATE keeps the file private to this app. The file name "PREFS_NAME" and the key
         // "userChoiceSpinner" must match wherever the saved choice is read back.
-        this.preferences = getSharedPreferences("PREFS_NAME", 0);
+        this.preferences = getSharedPreferences("PREFS_NAME", MODE_PRIVATE);
         // Every view that the spinner listener and the watchers touch is looked up from here on.
         // An id missing from activity_cash_denomination makes findViewById return null, and the
         // first setVisibility or listener call on that field throws NullPointerException.
@@ -281,8 +275,8 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.australian50Label2 = (TextView) findViewById(R.id.txt_200);
         this.totalView18 = (TextView) findViewById(R.id.txt_500);
         this.totalView19 = (TextView) findViewById(R.id.txt_2000);
-        this.totalLabel = (TextView) findViewById(R.id.txt_total);
-        this.notesView2 = (TextView) findViewById(R.id.txt_notes);
+        this.indianTotalLabel = (TextView) findViewById(R.id.txt_total);
+        this.indianNotesLabel = (TextView) findViewById(R.id.txt_notes);
         this.customLabel = (TextView) findViewById(R.id.txt_custom);
         this.custom1Label = (TextView) findViewById(R.id.txt_custom1);
         // The Indian panel (spinner position 0) uses ids with no currency suffix, such as edt_5,
@@ -344,7 +338,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.euro10Label = (TextView) findViewById(R.id.txt_10_euro);
         this.euro5Label = (TextView) findViewById(R.id.txt_5_euro);
         this.euroNotesLabel = (TextView) findViewById(R.id.txt_notes_euro);
-        this.euroTotalLabel2 = (TextView) findViewById(R.id.txt_total_euro);
+        this.euroTotalLabel = (TextView) findViewById(R.id.txt_total_euro);
         this.euroResetButton = (RelativeLayout) findViewById(R.id.btn_reset_euro);
         this.euroCustom1 = (TextView) findViewById(R.id.txt_custom1_euro);
         this.totalView2 = (TextView) findViewById(R.id.txt_custom_euro);
@@ -435,7 +429,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.denom2Total = (TextView) findViewById(R.id.txt_10_london);
         this.denom1Total = (TextView) findViewById(R.id.txt_5_london);
         this.londonNotesLabel = (TextView) findViewById(R.id.txt_notes_london);
-        this.finalTotal1 = (TextView) findViewById(R.id.txt_total_london);
+        this.londonTotalLabel = (TextView) findViewById(R.id.txt_total_london);
         this.londonResetButton = (RelativeLayout) findViewById(R.id.btn_reset_london);
         this.denom6Total = (TextView) findViewById(R.id.txt_custom1_london);
         this.denom5Total = (TextView) findViewById(R.id.txt_custom_london);
@@ -463,7 +457,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.saudiNotesLabel = (TextView) findViewById(R.id.txt_notes_saudi);
         this.saudiTotalLabel = (TextView) findViewById(R.id.txt_total_saudi);
         this.saudiResetButton = (RelativeLayout) findViewById(R.id.btn_reset_saudi);
-        this.countsTotalText2 = (TextView) findViewById(R.id.txt_total_russian);
+        this.russianTotalLabel = (TextView) findViewById(R.id.txt_total_russian);
         this.russianNotesLabel = (TextView) findViewById(R.id.txt_notes_russian);
         // Dinar panel ids use a kd_ prefix, and its two extra custom fields take the plain ids
         // edt_custom and edt_custom1, with no currency in the name.
@@ -486,7 +480,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.dinarResetButton = (RelativeLayout) findViewById(R.id.btn_reset_dinar);
         this.dinnarRow = (RelativeLayout) findViewById(R.id.rl_dinnar);
         this.dinarTotalRow = (RelativeLayout) findViewById(R.id.rl_total_dinar);
-        this.timeSpanSpinner = (Spinner) findViewById(R.id.spinner_time_span);
+        this.currencySpinner = (Spinner) findViewById(R.id.spinner_time_span);
         this.indianRow = (RelativeLayout) findViewById(R.id.rl_indian);
         this.usaRow = (RelativeLayout) findViewById(R.id.rl_USA);
         this.euroRow = (RelativeLayout) findViewById(R.id.rl_euro);
@@ -513,7 +507,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.rialCustomLabel = (TextView) findViewById(R.id.txt_rial_custom);
         this.rialCustom1Label = (TextView) findViewById(R.id.txt_rial_custom1);
         this.rialNotesLabel = (TextView) findViewById(R.id.txt_notes_rial);
-        this.firstGroupTotalText = (TextView) findViewById(R.id.txt_total_rial);
+        this.rialTotalLabel = (TextView) findViewById(R.id.txt_total_rial);
         this.rialResetButton = (RelativeLayout) findViewById(R.id.btn_reset_rial);
         this.yuanRow = (RelativeLayout) findViewById(R.id.rl_yuan);
         this.countInputC = (EditText) findViewById(R.id.edt_yuan_1);
@@ -534,7 +528,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.amountLabelH = (TextView) findViewById(R.id.txt_yuan_100);
         this.amountLabelI = (TextView) findViewById(R.id.txt_yuan_Custom);
         this.amountLabelJ = (TextView) findViewById(R.id.txt_yuan_Custom1);
-        this.grandTotalLabel = (TextView) findViewById(R.id.txt_total_yuan);
+        this.yuanTotalLabel = (TextView) findViewById(R.id.txt_total_yuan);
         this.yuanNotesLabel = (TextView) findViewById(R.id.txt_notes_yuan);
         this.yuanResetButton = (RelativeLayout) findViewById(R.id.btn_reset_yuan);
         this.poundResetButton = (RelativeLayout) findViewById(R.id.btn_reset_pound);
@@ -556,7 +550,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.poundHundredLabel = (TextView) findViewById(R.id.txt_pound_100);
         this.poundCustomLabel = (TextView) findViewById(R.id.txt_pound_custom);
         this.poundCustom1Label = (TextView) findViewById(R.id.txt_pound_custom1);
-        this.subtotalLabel2 = (TextView) findViewById(R.id.txt_total_pound);
+        this.poundTotalLabel = (TextView) findViewById(R.id.txt_total_pound);
         this.poundNotesLabel = (TextView) findViewById(R.id.txt_notes_pound);
         this.poundRow = (RelativeLayout) findViewById(R.id.rl_pound);
         this.rialTotalRow = (RelativeLayout) findViewById(R.id.rl_total_rial);
@@ -601,7 +595,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.customCanadian1Input = (EditText) findViewById(R.id.edt_custom_canadian1);
         this.fourthMultiplierFieldB = (EditText) findViewById(R.id.edt_c_canadian1);
         this.canadianTotalLabel = (TextView) findViewById(R.id.txt_total_canadian);
-        this.notesLabel = (TextView) findViewById(R.id.txt_notes_canadian);
+        this.canadianNotesLabel = (TextView) findViewById(R.id.txt_notes_canadian);
         this.polishResetButton = (RelativeLayout) findViewById(R.id.btn_reset_polish);
         this.denom7Input = (EditText) findViewById(R.id.edt_1_polish);
         this.denom8Input = (EditText) findViewById(R.id.edt_2_polish);
@@ -614,28 +608,28 @@ public class CashDenominationActivity extends AppCompatActivity {
         this.denom10Total = (TextView) findViewById(R.id.txt_10_polish);
         this.denom11Total = (TextView) findViewById(R.id.txt_20_polish);
         this.polishNotesLabel = (TextView) findViewById(R.id.txt_notes_polish);
-        this.finalTotal2 = (TextView) findViewById(R.id.txt_total_polish);
+        this.polishTotalLabel = (TextView) findViewById(R.id.txt_total_polish);
         this.polishRow = (RelativeLayout) findViewById(R.id.rl_polish);
         this.polishTotalRow = (RelativeLayout) findViewById(R.id.rl_total_polish);
         this.backButton.setOnClickListener(new BackButtonListener(this));
         // SRC_ATOP paints the down_arrow color over the spinner background only where that
         // drawable is opaque, so its shape and alpha are kept.
-        this.timeSpanSpinner.getBackground().setColorFilter(getResources().getColor(R.color.down_arrow), PorterDuff.Mode.SRC_ATOP);
+        this.currencySpinner.getBackground().setColorFilter(getResources().getColor(R.color.down_arrow), PorterDuff.Mode.SRC_ATOP);
         // Adapter positions are the indexes tested in onItemSelected. currencyNames and
         // currencyFlags must list the currencies in the same order as those branches, from 0 to
         // 14.
-        this.timeSpanSpinner.setAdapter(new CountrySpinnerAdapter(currencyNames, currencyFlags, this));
+        this.currencySpinner.setAdapter(new CountrySpinnerAdapter(currencyNames, currencyFlags, this));
         // The spinner also reports its current selection once it is first laid out. So this
         // listener runs at start-up as well as on a user choice, and it overwrites the stored
         // "userChoiceSpinner" value with whatever position the spinner holds at that moment.
-        this.timeSpanSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        this.currencySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Stores the chosen currency and shows only its rows, reset button and total.
             @Override
             public final void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
                 CashDenominationActivity activity = CashDenominationActivity.this;
                 // The position is saved before any visibility changes, so the stored value matches
                 // the panel about to be shown.
-                activity.spinnerChoice = activity.timeSpanSpinner.getSelectedItemPosition();
+                activity.spinnerChoice = activity.currencySpinner.getSelectedItemPosition();
                 SharedPreferences.Editor edit = activity.preferences.edit();
                 edit.putInt("userChoiceSpinner", activity.spinnerChoice);
                 // commit() writes synchronously on the UI thread, and its boolean result is
@@ -2622,7 +2616,7 @@ public class CashDenominationActivity extends AppCompatActivity {
             poundCustom1Label.setText("0");
             // These two lines run last, after every watcher has called updateTotals, so their
             // fixed text is what stays on screen.
-            subtotalLabel2.setText("0");
+            poundTotalLabel.setText("0");
             poundNotesLabel.setText("Notes : 0");
         });
 
@@ -2648,7 +2642,7 @@ public class CashDenominationActivity extends AppCompatActivity {
     public int total10d, total19d,total18d,total17d,total16d,total15d,total20d;
     public int total13d, denomCount13d,  total11d, denomCount11d, denomCount10Count, denomCount15Count, denomCount16Count, denomCount17Count, denomCount18Count, denomCount19Count, denomCount20Count;
     public RelativeLayout firstGroupLayout, secondGroupLayout;
-    public TextView firstGroupTotalText;
+    public TextView rialTotalLabel;
 
 
     /**
@@ -2685,7 +2679,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     rial1Label.setText("0");
                     total1d = 0;
                     denomCount1d = 0;
-                    updateTotal7(); // ✅ update totals when reset
+                    updateTotal7(); // update totals when reset
                 }
             }
 
@@ -2755,7 +2749,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     editDenomCount3.setText("0");
                     total3d = 0;
                     denomCount3d = 0;
-                    updateTotal7(); // ✅ update totals when reset
+                    updateTotal7(); // update totals when reset
                 }
 
             }
@@ -2936,7 +2930,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     rialCustom1Label.setText("0");
                     // Set last, so these texts replace whatever the totals refresh wrote while the
                     // fields were being zeroed.
-                    firstGroupTotalText.setText("0");
+                    rialTotalLabel.setText("0");
                     rialNotesLabel.setText("Notes : 0");
                 }
             });
@@ -2999,7 +2993,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                // ✅ Reset when input cleared
+                // Reset when input cleared
                 if (editDenomCount11.length() == 0) {
                     total11TextView.setText("0");
                     total11d = 0;
@@ -3244,7 +3238,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                 // Set last, so these texts replace whatever the totals refresh wrote during the
                 // field resets above.
-                countsTotalText2.setText("0");
+                russianTotalLabel.setText("0");
                 russianNotesLabel.setText("Notes : 0");
             }
 
@@ -3915,10 +3909,10 @@ public class CashDenominationActivity extends AppCompatActivity {
     public String amountTextC, amountTextD, amountTextE, amountTextF, amountTextG, amountTextH, amountTextI, amountTextJ;
     public String textValue;
 
-    public TextView finalTotal1;
-    public TextView subtotalLabel2;
-    public TextView countsTotalText2;
-    public TextView grandTotalLabel;
+    public TextView londonTotalLabel;
+    public TextView poundTotalLabel;
+    public TextView russianTotalLabel;
+    public TextView yuanTotalLabel;
     public TextView amountLabelC, amountLabelD, amountLabelE, amountLabelF, amountLabelG, amountLabelH, amountLabelI, amountLabelJ;
 
     public int secondGroupProductC;
@@ -4273,7 +4267,7 @@ public class CashDenominationActivity extends AppCompatActivity {
             amountLabelE.setText("0");
             amountLabelI.setText("0");
             amountLabelJ.setText("0");
-            grandTotalLabel.setText("0");
+            yuanTotalLabel.setText("0");
 
             // Reset notes counter
             yuanNotesLabel.setText("Notes : 0");
@@ -4284,7 +4278,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     /**
      * Sums the ten amount13..amount12 and quantity13..quantity12 fields. The amount goes to
-     * totalLabel and the note count goes to notesView2.
+     * indianTotalLabel and the note count goes to indianNotesLabel.
      */
     public final void updateSecondGroupTotals() {
 
@@ -4298,8 +4292,8 @@ public class CashDenominationActivity extends AppCompatActivity {
                         quantity10 + quantity11 + quantity12;
 
 
-        totalLabel.setText(String.valueOf(totalAmount));
-        notesView2.setText("Notes : " + totalQuantity);
+        indianTotalLabel.setText(String.valueOf(totalAmount));
+        indianNotesLabel.setText("Notes : " + totalQuantity);
 
     }
 
@@ -4323,17 +4317,17 @@ public class CashDenominationActivity extends AppCompatActivity {
         int totalGeneralCount = seventhCount + eighthCount + ninthCount + tenthCount + note2count + thirdCount + fourthCount;
 
         canadianTotalLabel.setText(String.valueOf(totalGeneralAmount));
-        notesLabel.setText("Notes : " + totalGeneralCount);
+        canadianNotesLabel.setText("Notes : " + totalGeneralCount);
     }
 
     /**
-     * Adds the denom7..denom11 amounts and quantities into finalTotal2 and polishNotesLabel.
+     * Adds the denom7..denom11 amounts and quantities into polishTotalLabel and polishNotesLabel.
      */
     public final void updateSecondSectionTotals() {
         int totalSumAmount = denom7Amount + denom8Amount + denom9Amount + denom10Amount + denom11Amount;
         int totalSumQuantity = denom7Quantity + denom8Quantity + denom9Quantity + denom10Quantity + denom11Quantity;
 
-        finalTotal2.setText(String.valueOf(totalSumAmount));
+        polishTotalLabel.setText(String.valueOf(totalSumAmount));
         polishNotesLabel.setText("Notes : " + totalSumQuantity);
     }
 
@@ -4369,7 +4363,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         int totalSumAmount = amount1Dollar + amount4Dollar + amount5Dollar + amount6Dollar + amount7Dollar + amount8Dollar + amount9Dollar + amount2Dollar + amount3Dollar;
         int totalSumQuantity = quantity1Dollar + quantity4Dollar + quantity5Dollar + quantity6Dollar + quantity7Dollar + quantity8Dollar + quantity9Dollar + quantity2Dollar + quantity3Dollar;
 
-        euroTotalLabel2.setText(String.valueOf(totalSumAmount));
+        euroTotalLabel.setText(String.valueOf(totalSumAmount));
         euroNotesLabel.setText("Notes : " + totalSumQuantity);
 
 
@@ -4382,7 +4376,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         int totalSumAmount = denom1Amount + denom2Amount + denom3Amount + denom4Amount + denom5Amount + denom6Amount;
         int totalSumQuantity = denom1Quantity + denom2Quantity + denom3Quantity + denom4Quantity + denom5Quantity + denom6Quantity;
 
-        finalTotal1.setText(String.valueOf(totalSumAmount));
+        londonTotalLabel.setText(String.valueOf(totalSumAmount));
         londonNotesLabel.setText("Notes : " + totalSumQuantity);
 
 
@@ -4395,7 +4389,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         int sumA = lineValue1 + lineValue2 + lineValue3 + lineValue4 + lineValue5 + lineValue6;
         int grandTotalAmount = sumA + lineValue7 + lineValue8;
         int grandTotalQuantity = lineCount1 + lineCount2 + lineCount3 + lineCount4 + lineCount5 + lineCount6 + lineCount7 + lineCount8;
-        subtotalLabel2.setText(String.valueOf(grandTotalAmount));
+        poundTotalLabel.setText(String.valueOf(grandTotalAmount));
         poundNotesLabel.setText("Notes : " + grandTotalQuantity);
 
     }
@@ -4408,18 +4402,18 @@ public class CashDenominationActivity extends AppCompatActivity {
     public final void updateTotal7() {
         int totalAmount = total1d + total2d + total3d + total4d + total5d + total6d + total8d;
         int totalQuantity = denomCount1d + denomCount2d + denomCount3d + denomCount4d + denomCount5d + denomCount6d + denomCount8d;
-        firstGroupTotalText.setText(String.valueOf(totalAmount));
+        rialTotalLabel.setText(String.valueOf(totalAmount));
         rialNotesLabel.setText("Notes : " + totalQuantity);
     }
 
     /**
      * Adds the nine listed total*d fields and their matching denomCount fields into
-     * countsTotalText2 and russianNotesLabel.
+     * russianTotalLabel and russianNotesLabel.
      */
     public final void updateCountsTotal2() {
         int totalAmount = total10d + total15d + total16d + total17d + total18d + total19d + total20d + total11d + total13d;
         int totalQuantity = denomCount10Count + denomCount15Count + denomCount16Count + denomCount17Count + denomCount18Count + denomCount19Count + denomCount20Count + denomCount11d + denomCount13d;
-        countsTotalText2.setText(String.valueOf(totalAmount));
+        russianTotalLabel.setText(String.valueOf(totalAmount));
         russianNotesLabel.setText("Notes : " + totalQuantity);
     }
 
@@ -4451,10 +4445,10 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     // ================= RECALCULATION TOTALS =================
     public final void updateGrandTotal() {
-        int euroTotal = productC + productG + productD + productF + productH + productE + productI + productJ;
-        int euroNotes = countC + countG + countD + countF + countH + countE + countI + countJ;
-        grandTotalLabel.setText(String.valueOf(euroTotal));
-        yuanNotesLabel.setText("Notes : " + euroNotes);
+        int yuanTotal = productC + productG + productD + productF + productH + productE + productI + productJ;
+        int yuanNotes = countC + countG + countD + countF + countH + countE + countI + countJ;
+        yuanTotalLabel.setText(String.valueOf(yuanTotal));
+        yuanNotesLabel.setText("Notes : " + yuanNotes);
 
 
     }
@@ -4489,7 +4483,7 @@ public class CashDenominationActivity extends AppCompatActivity {
     public EditText sixthMultiplierField;
     public EditText thirdMultiplierField;
     public EditText fourthMultiplierFieldB;
-    public TextView notesLabel;
+    public TextView canadianNotesLabel;
     /**
      * Fixed per-note values. A count typed into a note field is multiplied by the matching one of
      * these.
@@ -5071,7 +5065,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 // The total and the notes text are written directly after all watchers have run,
                 // so the screen ends showing 0 and "Notes : 0".
                 canadianTotalLabel.setText("0");
-                notesLabel.setText("Notes : 0");
+                canadianNotesLabel.setText("Notes : 0");
             }
         });
 
@@ -5713,7 +5707,7 @@ public class CashDenominationActivity extends AppCompatActivity {
     public TextView euroCustom1;
     public String summaryText;
     public TextView dinar20Label;
-    public TextView euroTotalLabel2;
+    public TextView euroTotalLabel;
     public String amountText11;
     public TextView australian50Label2;
     public String amountText12;
@@ -5730,7 +5724,7 @@ public class CashDenominationActivity extends AppCompatActivity {
     public EditText quantityField19;
     public EditText quantityField8;
     public TextView totalView10;
-    public TextView notesView2;
+    public TextView indianNotesLabel;
     public TextView totalView152;
 
     // Face values of the fixed notes in the second section
@@ -5907,7 +5901,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     amount3Dollar = Integer.parseInt(amountText3);
                     quantity3Dollar = Integer.parseInt(quantityField3.getText().toString());
 
-                    // ✅ Show result in euroCustom1
+                    // Show result in euroCustom1
                     euroCustom1.setText(amountText3);
 
                     updateEuroTotal2(); // include this in totals
@@ -6140,8 +6134,8 @@ public class CashDenominationActivity extends AppCompatActivity {
                 totalView8.setText("0");
                 euro500Label.setText("0");
                 euroCustom1.setText("0");
-                euroTotalLabel2.setText("0");
-                // euroInput is reset after euroTotalLabel2, so its watcher runs
+                euroTotalLabel.setText("0");
+                // euroInput is reset after euroTotalLabel, so its watcher runs
                 // updateEuroTotal2 once more after that label has been set to "0".
                 euroInput.setText("0");
                 totalView2.setText("0");
@@ -6532,10 +6526,10 @@ public class CashDenominationActivity extends AppCompatActivity {
                 // custom1Label would keep their old amounts.
                 customLabel.setText("0");
                 custom1Label.setText("0");
-                totalLabel.setText("0");
+                indianTotalLabel.setText("0");
 
                 // Reset the Notes Label text to initial value
-                notesView2.setText("Notes : 0");
+                indianNotesLabel.setText("Notes : 0");
             }
         });
 
@@ -6582,7 +6576,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     // Amount outputs
     public TextView denom1Total, denom2Total, denom3Total, denom4Total, denom5Total, denom6Total;
-    public TextView denom7Total, denom8Total, denom9Total, denom10Total, denom11Total, finalTotal2;
+    public TextView denom7Total, denom8Total, denom9Total, denom10Total, denom11Total, polishTotalLabel;
 
 
 
@@ -6817,7 +6811,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 denom5Total.setText("0");
 
                 denom6Total.setText("0");
-                finalTotal1.setText("0");
+                londonTotalLabel.setText("0");
                 londonNotesLabel.setText("Notes : 0");
             }
         });
@@ -7004,7 +6998,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                 // Written after the inputs are reset, so these end as "0" and "Notes : 0"
                 // regardless of what the watchers' total refresh set.
-                finalTotal2.setText("0");
+                polishTotalLabel.setText("0");
                 polishNotesLabel.setText("Notes : 0");
             }
         });
@@ -7205,7 +7199,7 @@ public class CashDenominationActivity extends AppCompatActivity {
      * selected. Any index taken from it needs that case handled before it is used to look anything
      * up.
      */
-    public Spinner timeSpanSpinner;
+    public Spinner currencySpinner;
 
     /**
      * This is null until assigned. Calling startAnimation with null on a view is not the same as

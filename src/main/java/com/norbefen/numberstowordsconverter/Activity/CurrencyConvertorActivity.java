@@ -56,7 +56,7 @@ public class CurrencyConvertorActivity extends AppCompatActivity {
     public SharedPreferences.Editor toEditor, fromEditor;
 
     /**
-     * Bound to the main looper; its handleMessage reads the message code and does nothing else.
+     * Bound to the main looper; its handleMessage does nothing.
      */
     public final MessageHandler handler = new MessageHandler(Looper.getMainLooper());
 

@@ -94,13 +94,13 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
 
                 // Values are read back from the row's bound views rather than the cursor, so they
                 // are the text the adapter displayed.
-                TextView tvWordü = (TextView) view.findViewById(R.id.id);
-                TextView tvWord1 = (TextView) view.findViewById(R.id.number);
-                TextView tvWord11 = (TextView) view.findViewById(R.id.word);
+                TextView idView = (TextView) view.findViewById(R.id.id);
+                TextView numberView = (TextView) view.findViewById(R.id.number);
+                TextView wordView = (TextView) view.findViewById(R.id.word);
 
-                String numberId = tvWordü.getText().toString();
-                String number = tvWord1.getText().toString();
-                String word = tvWord11.getText().toString();
+                String numberId = idView.getText().toString();
+                String number = numberView.getText().toString();
+                String word = wordView.getText().toString();
 
                 Intent modify_intent = new Intent(
                         getApplicationContext(),

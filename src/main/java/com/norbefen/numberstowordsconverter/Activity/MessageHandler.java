@@ -13,6 +13,5 @@ public final class MessageHandler extends Handler {
     }
     @Override
     public void handleMessage(Message message) {
-        int what = message.what;
     }
 }

@@ -673,11 +673,10 @@ public class NumberToWordActivity extends AppCompatActivity implements
     }
 
     /**
-     * Formats the value with a formatter built from a Locale made of the two codes. Note that the
-     * parameter named country is used as the Locale language.
+     * Formats the value with a formatter built from a Locale made of the two codes.
      */
-    public static String convertWithLocale(Double value,String country,String language) {
-          RuleBasedNumberFormat nf = new RuleBasedNumberFormat(ULocale.forLocale(new Locale(country,language)), RuleBasedNumberFormat.SPELLOUT);
+    public static String convertWithLocale(Double value,String languageCode,String countryCode) {
+          RuleBasedNumberFormat nf = new RuleBasedNumberFormat(ULocale.forLocale(new Locale(languageCode,countryCode)), RuleBasedNumberFormat.SPELLOUT);
              return nf.format(value);
     }
 
