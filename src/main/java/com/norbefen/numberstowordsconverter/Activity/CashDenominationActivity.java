@@ -4297,7 +4297,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     }
 
-    public final void updateFirstGroupTotal() {
+    public final void updateAustralianTotals() {
 
         String firstTotal = String.valueOf(
                 firstProduct + secondProduct + thirdProductA + fourthProduct + sixthProduct + fifthProduct);
@@ -4310,7 +4310,7 @@ public class CashDenominationActivity extends AppCompatActivity {
      * The amount adds the seventh to tenth products plus secondGroupProductA and B. The note count
      * adds the seventh to tenth counts plus thirdCount and fourthCount.
      */
-    public final void updateSecondGroupTotal() {
+    public final void updateCanadianTotals() {
 
         int totalGeneralAmount = seventhProduct + eighthProduct + ninthProduct + tenthProduct + note2Product + secondGroupProductA + secondGroupProductB;
 
@@ -4543,7 +4543,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     firstProduct = Integer.parseInt(subtotalText1);
                     audEntry1 = Integer.parseInt(australian5Input.getText().toString());
                     australian5Label.setText(subtotalText1);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Only an emptied field resets the subtotal to 0. Any other parse failure,
@@ -4554,7 +4554,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                         firstProduct = 0;
                         audEntry1 = 0;
-                        updateFirstGroupTotal();
+                        updateAustralianTotals();
                     }
                     return;
                 }
@@ -4579,7 +4579,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     secondProduct = Integer.parseInt(subtotalText2);
                     audEntry2 = Integer.parseInt(australian10Input.getText().toString());
                     australian10Label.setText(subtotalText2);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Same empty-versus-invalid split as the first field: clearing the field
@@ -4588,7 +4588,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                         australian10Label.setText("0");
                         secondProduct = 0;
                         audEntry2 = 0;
-                        updateFirstGroupTotal();
+                        updateAustralianTotals();
                     }
                     return;
                 }
@@ -4613,7 +4613,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     thirdProductA = Integer.parseInt(subtotalText3);
                     audEntry3 = Integer.parseInt(australian20Input.getText().toString());
                     subtotal3.setText(subtotalText3);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                     if(australian20Input.length() == 0){
@@ -4621,7 +4621,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                         thirdProductA = 0;
                         audEntry3 = 0;
-                        updateFirstGroupTotal();
+                        updateAustralianTotals();
                     }
                     return;
                 }
@@ -4646,14 +4646,14 @@ public class CashDenominationActivity extends AppCompatActivity {
                     fourthProduct = Integer.parseInt(subtotalText4);
                     audEntry4 = Integer.parseInt(australian50Input.getText().toString());
                     australian50Label.setText(subtotalText4);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                     if(australian50Input.length() == 0){
                         australian50Label.setText("0");
                         fourthProduct = 0;
                         audEntry4 = 0;
-                        updateFirstGroupTotal();
+                        updateAustralianTotals();
                     }
                     return;
                 }
@@ -4682,7 +4682,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     audEntry5 = Integer.parseInt(sixthMultiplierField.getText().toString());
                     subtotal5.setText(subtotalText5);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -4697,7 +4697,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     sixthProduct = 0;
                     audEntry5 = 0;
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 }
             }
 
@@ -4724,7 +4724,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     audEntry6 = Integer.parseInt(fifthProductField.getText().toString());
                     australianCustom1Label.setText(subtotalText6);
-                    updateFirstGroupTotal();
+                    updateAustralianTotals();
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -4735,7 +4735,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                         fifthProduct = 0;
                         audEntry6 = 0;
-                        updateFirstGroupTotal();
+                        updateAustralianTotals();
                     }
                     return;
                 }
@@ -4799,7 +4799,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     canadian5Label.setText(subtotalText7);
                     // The label, product and count are assigned before the total is recalculated,
                     // so the recalculation sees this field's new values.
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4809,7 +4809,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     canadian5Label.setText("0");
                     seventhProduct = 0;
                     seventhCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
 
             }
@@ -4835,7 +4835,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     eighthProduct = Integer.parseInt(subtotalText8);
                     eighthCount = Integer.parseInt(countFieldB.getText().toString());
                     canadian10Label.setText(subtotalText8);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4843,7 +4843,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     canadian10Label.setText("0");
                     eighthProduct = 0;
                     eighthCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
 
             }
@@ -4869,7 +4869,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     ninthProduct = Integer.parseInt(subtotalText9);
                     ninthCount = Integer.parseInt(canadian20Input.getText().toString());
                     subtotal9.setText(subtotalText9);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4878,7 +4878,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     ninthProduct = 0;
                     ninthCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
 
             }
@@ -4902,7 +4902,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     tenthProduct = Integer.parseInt(subtotalText10);
                     tenthCount = Integer.parseInt(canadian50Input.getText().toString());
                     canadian50Label.setText(subtotalText10);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4911,7 +4911,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     tenthProduct = 0;
                     tenthCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
 
             }
@@ -4935,7 +4935,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     note2Product = Integer.parseInt(subtotalText11);
                     note2count = Integer.parseInt(canadian100Input.getText().toString());
                     canadian100Label.setText(subtotalText11);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -4944,7 +4944,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     canadian100Label.setText("0");
                     note2Product = 0;
                     note2count = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
 
             }
@@ -4974,7 +4974,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     // value of 7 and a multiplier of 4 give a subtotal of 28 and a count of 4.
                     thirdCount = Integer.parseInt(thirdMultiplierField.getText().toString());
                     subtotal12.setText(subtotalText12);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -4987,7 +4987,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     secondGroupProductA = 0;
                     thirdCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
             }
 
@@ -5015,7 +5015,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     fourthCount = Integer.parseInt(fourthMultiplierFieldB.getText().toString());
                     subtotal13.setText(subtotalText13);
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -5026,7 +5026,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                     secondGroupProductB = 0;
                     fourthCount = 0;
-                    updateSecondGroupTotal();
+                    updateCanadianTotals();
                 }
             }
 

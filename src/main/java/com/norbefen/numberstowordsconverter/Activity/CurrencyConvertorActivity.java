@@ -161,8 +161,8 @@ public class CurrencyConvertorActivity extends AppCompatActivity {
                 // The amount is appended exactly as typed; fromCurrency and toCurrency hold
                 // whatever the spinner listeners last set.
                 String strUrl = "https://api.exchangerate.host/convert?access_key=YOUR_ACCESS_KEY" + "&from=" + fromCurrency + "&to=" + toCurrency + "&amount=" + amountInput.getText().toString();
-                // Both the response and error listeners hold this activity to deliver their
-                // result.
+                // The response listener posts the result to this activity; the error listener
+                // ignores a failure.
                 CurrencyResponseListener responseListener = new CurrencyResponseListener(CurrencyConvertorActivity.this);
                 Request stringRequest = new StringRequest(strUrl, responseListener, new CurrencyErrorListener(CurrencyConvertorActivity.this));
                 // Add the request to the queue.

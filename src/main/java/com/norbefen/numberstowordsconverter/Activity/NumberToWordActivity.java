@@ -464,7 +464,7 @@ public class NumberToWordActivity extends AppCompatActivity implements
                 }else {
                     Intent shearing_intent = new Intent(Intent.ACTION_SEND);
                     shearing_intent.setType("text/plain");
-                    shearing_intent.putExtra(Intent.EXTRA_TEXT, "Number : " + numberToShare.toString() + "\nWord : " + wordToShare);
+                    shearing_intent.putExtra(Intent.EXTRA_TEXT, "Number : " + numberToShare + "\nWord : " + wordToShare);
                     startActivity(Intent.createChooser(shearing_intent, "Shearing Option"));
                 }
             }
@@ -636,8 +636,7 @@ public class NumberToWordActivity extends AppCompatActivity implements
                     threeDigitArray[i] = numberToWorks.substring(i * 3, i * 3 + 3);
                 }
             } else {
-                int remainder = 0;
-                remainder = numberToWorksLength % 3;
+                int remainder = numberToWorksLength % 3;
                 // When the length is not a multiple of 3, the first group takes the 1 or 2
                 // leftover leading digits.
                 threeDigitArray[0] = numberToWorks.substring(0, remainder);
@@ -652,18 +651,18 @@ public class NumberToWordActivity extends AppCompatActivity implements
                 threeDigitWordArray[x] = convertThreeDigits(threeDigitArray[x]);
             }
 
-            int word = 0;
-            // Walks from the least significant group, so word equals the group's distance from the
+            int scaleIndex = 0;
+            // Walks from the least significant group, so scaleIndex equals the group's distance from the
             // right and indexes scaleNames.
             for (int y = groups - 1; y >= 0; y--) {
                 // A group marked "xxx" is skipped together with its scale. Example: "1000000"
                 // yields "One Million ", because both "000" groups are dropped.
                 if ((!threeDigitWordArray[y].equalsIgnoreCase("xxx") || y > 0 && !threeDigitWordArray[y - 1].equalsIgnoreCase("xxx"))
                         && !threeDigitWordArray[y].equalsIgnoreCase("xxx")) {
-                    result = scaleNames[word] + " " + result;
+                    result = scaleNames[scaleIndex] + " " + result;
                     result = threeDigitWordArray[y] + " " + result;
                 }
-                word++;
+                scaleIndex++;
             }
             outputText.setText(result);
         } catch (Exception e) {
