@@ -48,7 +48,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
             public final void onAdFailedToLoad(LoadAdError error) {
             }
         };
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         AppOpenAd.load(application, application.getString(R.string.AdMob_OpenApp), adRequest, loadCallback);
     }
 

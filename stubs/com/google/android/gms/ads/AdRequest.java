@@ -8,5 +8,8 @@ public class AdRequest {
     }
 
     public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

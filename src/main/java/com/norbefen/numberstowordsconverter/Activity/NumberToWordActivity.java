@@ -200,9 +200,7 @@ public class NumberToWordActivity extends AppCompatActivity implements
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adsContainer.addView(adView);
         AdSize adSize = getAdSize();
-        AdRequest.Builder builder =
-                new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
         adView.setAdListener(new NoOpCallbackThree());

@@ -26,7 +26,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.AdMob_Interstitial), adRequest, new SplashLoadCallback(this));
 
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -30,7 +30,7 @@ public class StartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.AdMob_Interstitial), adRequest, new StartLoadCallback(this));
 
         numberToWordButton = findViewById(R.id.btn_number_to_word);

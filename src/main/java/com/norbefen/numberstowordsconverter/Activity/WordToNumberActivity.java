@@ -84,7 +84,7 @@ public class WordToNumberActivity extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.AdMob_Banner));
         adsContainer.addView(adView);
         adView.setAdSize(getAdSize());
-        adView.loadAd(new AdRequest(new AdRequest.Builder()));
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new NoOpCallbackThree());
 
         outputText = (TextView) findViewById(R.id.textViewOutput);
