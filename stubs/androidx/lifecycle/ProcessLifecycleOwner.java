@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.lifecycle's ProcessLifecycleOwner (an AAR here): get() is the process's owner
- * and getLifecycle() its registry. It counts started activities of the application and, each time the first one
- * starts (the app comes to the foreground), delivers ON_START to every observer through the
+ * Stand-in for androidx.lifecycle's ProcessLifecycleOwner (an AAR here): get() is the process's
+ * owner and getLifecycle() its registry. It counts started activities of the application and, each
+ * time the first one starts (the app comes to the foreground), delivers ON_START to every observer through the
  * observer's generated <Observer>_LifecycleAdapter, as the library does.
  */
 public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {

@@ -17,10 +17,10 @@ public class AppOpenAds_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethods(Lifecycle.Event event, boolean skipCalledAnother, MethodCallsLogger logger) {
+    public void callMethods(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // When this flag is set, nothing is dispatched for the event.
-        if (skipCalledAnother) {
+        if (onAny) {
             return;
         }
 
